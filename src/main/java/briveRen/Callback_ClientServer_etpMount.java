@@ -1,0 +1,28 @@
+package briveRen;
+
+/**
+ * Completion handler for async etpMount calls. Subclasses get either response or exception, never
+ * both.
+ */
+abstract public class Callback_ClientServer_etpMount extends Ice.TwowayCallback
+{
+    abstract public void response(briveRen.OutResult __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        briveRen.ClientServerPrx __proxy = (briveRen.ClientServerPrx)__result.getProxy();
+        briveRen.OutResult __ret = null;
+        try
+        {
+            __ret = __proxy.end_etpMount(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Local failures go to exception, and the return keeps response from also firing with
+            // null.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,24 @@
+package briveRen;
+
+public abstract class Callback_ClientServer_etpMount130 extends Ice.TwowayCallback
+{
+    public abstract void response(OutResult __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ClientServerPrx __proxy = (ClientServerPrx)__result.getProxy();
+        OutResult __ret = null;
+        try
+        {
+            // A local failure while finishing the call goes to exception() and returns early, so
+            // response() never runs for that call.
+            __ret = __proxy.end_etpMount130(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

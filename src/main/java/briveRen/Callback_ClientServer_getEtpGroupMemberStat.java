@@ -1,0 +1,24 @@
+package briveRen;
+
+public abstract class Callback_ClientServer_getEtpGroupMemberStat extends Ice.TwowayCallback
+{
+    public abstract void response(EtpCustomGroupMemberStatOutput __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ClientServerPrx __proxy = (ClientServerPrx)__result.getProxy();
+        EtpCustomGroupMemberStatOutput __ret = null;
+        try
+        {
+            // On a local failure exception() is called and the method returns early, so response()
+            // is skipped and never sees the null result.
+            __ret = __proxy.end_getEtpGroupMemberStat(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

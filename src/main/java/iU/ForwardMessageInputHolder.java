@@ -1,0 +1,18 @@
+package iU;
+
+/**
+ * Out-parameter box for one ForwardMessageInput.
+ */
+public final class ForwardMessageInputHolder
+{
+    public ForwardMessageInputHolder()
+    {
+    }
+
+    public ForwardMessageInputHolder(ForwardMessageInput value)
+    {
+        this.value = value;
+    }
+
+    public ForwardMessageInput value;
+}

@@ -1,0 +1,18 @@
+package iU;
+
+/**
+ * Out-parameter holder for a single ThemLikeMessageOutput.
+ */
+public final class ThemLikeMessageOutputHolder
+{
+    public ThemLikeMessageOutputHolder()
+    {
+    }
+
+    public ThemLikeMessageOutputHolder(ThemLikeMessageOutput value)
+    {
+        this.value = value;
+    }
+
+    public ThemLikeMessageOutput value;
+}

@@ -1,0 +1,18 @@
+package iU;
+
+/**
+ * Mutable box for a UbProductOne array; value may be null.
+ */
+public final class UbProductOneSeqHolder
+{
+    public UbProductOneSeqHolder()
+    {
+    }
+
+    public UbProductOneSeqHolder(UbProductOne[] value)
+    {
+        this.value = value;
+    }
+
+    public UbProductOne[] value;
+}

@@ -1,0 +1,18 @@
+package iU;
+
+/**
+ * Out-parameter wrapper for one UserSuggestionInput.
+ */
+public final class UserSuggestionInputHolder
+{
+    public UserSuggestionInputHolder()
+    {
+    }
+
+    public UserSuggestionInputHolder(UserSuggestionInput value)
+    {
+        this.value = value;
+    }
+
+    public UserSuggestionInput value;
+}
