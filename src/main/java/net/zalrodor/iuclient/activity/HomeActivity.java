@@ -326,7 +326,7 @@ public class HomeActivity extends BaseActivity implements GestureDetector.OnGest
 					else {
 						Intent intent = new Intent(HomeActivity.this, SMSActivity.class);
 						intent.putExtra("message", headline);
-						intent.putExtra("flag", "message");
+						intent.putExtra("flag", SMS_FROM_HEADLINE);
 						HomeActivity.this.startActivity(intent);
 					}
 				}

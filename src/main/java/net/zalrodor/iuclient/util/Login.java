@@ -329,7 +329,7 @@ public class Login {
 					 
 					
 					if(careObjectMap!=null){
-						int lastAbleCare = SortUtil.getLastAbleId(careObjectMap,context);
+						long lastAbleCare = SortUtil.getLastAbleId(careObjectMap,context);
 						iuApp2.setLastAbleId(lastAbleCare);
 						iuApp2.setCareObjectMap(careObjectMap);
 						

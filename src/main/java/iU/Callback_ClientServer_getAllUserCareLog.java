@@ -1,0 +1,28 @@
+package iU;
+
+/**
+ * Subclasses get response on success; a LocalException goes to exception instead.
+ */
+abstract public class Callback_ClientServer_getAllUserCareLog extends Ice.TwowayCallback
+{
+    public abstract void response(iU.GetUserCareObjectMessageOutput __ret);
+
+    /**
+     * Only LocalException is caught; any other exception from end_getAllUserCareLog propagates out.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        iU.ClientServerPrx __proxy = (iU.ClientServerPrx)__result.getProxy();
+        iU.GetUserCareObjectMessageOutput __ret = null;
+        try
+        {
+            __ret = __proxy.end_getAllUserCareLog(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,28 @@
+package iU;
+
+/**
+ * Subclasses get response on success; a LocalException goes to exception instead.
+ */
+abstract public class Callback_ClientServer_getAllUserCareObject110 extends Ice.TwowayCallback
+{
+    public abstract void response(iU.GetAllUserCareObjOutput110 __ret);
+
+    /**
+     * Only LocalException is caught; any other exception from end_getAllUserCareObject110 propagates out.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        iU.ClientServerPrx __proxy = (iU.ClientServerPrx)__result.getProxy();
+        iU.GetAllUserCareObjOutput110 __ret = null;
+        try
+        {
+            __ret = __proxy.end_getAllUserCareObject110(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,37 @@
+package iU;
+
+/**
+ * Encodes a sequence of GroupInfo: a size, then each element in order.
+ */
+public final class GroupInfoSeqHelper
+{
+    public static void write(IceInternal.BasicStream __os, GroupInfo[] __v)
+    {
+        // A null array is written as an empty one, so a reader cannot tell null from empty.
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+    }
+
+    public static GroupInfo[] read(IceInternal.BasicStream __is)
+    {
+        GroupInfo[] __v;
+        final int __len0 = __is.readSize();
+        __v = new GroupInfo[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = new GroupInfo();
+            __v[__i0].__read(__is);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,20 @@
+package iU;
+
+/**
+ * Servant base for ClientServer. It only supplies the type ids; the operations are left to the
+ * implementation.
+ */
+public abstract class _ClientServerDisp extends Ice.ObjectImpl implements ClientServer
+{
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::iU::ClientServer"
+    };
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[1];
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ZeroC Ice 3.4 for Java.
+package Ice;
+
+public enum DispatchStatus
+{
+    DispatchOK,
+    DispatchUserException
+}

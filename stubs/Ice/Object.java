@@ -1,0 +1,15 @@
+// Stand-in for ZeroC Ice 3.4 for Java: a servant.
+package Ice;
+
+public interface Object
+{
+    boolean ice_isA(String s, Current current);
+
+    String[] ice_ids(Current current);
+
+    String ice_id();
+
+    DispatchStatus __dispatch(IceInternal.Incoming in, Current current);
+
+    DispatchStatus __collocDispatch(IceInternal.Direct request);
+}

@@ -1,0 +1,7 @@
+// Stand-in for ZeroC Ice 3.4 for Java.
+package Ice;
+
+public enum OperationMode
+{
+    Normal
+}
