@@ -359,7 +359,7 @@ final class CareOps
             a.logs.stream().filter(l -> l.stakeholderId == id).max((x, y) -> x.sendTime.compareTo(y.sendTime)).ifPresent(out::add);
         }
         out.sort((x, y) -> y.sendTime.compareTo(x.sendTime));
-        return new iU.CareLogInfoOutput120("", true, out.toArray(new iU.CareLogInfomation120[0]));
+        return new iU.CareLogInfoOutput120("", true, out.stream().map(CareOps::shown).toArray(iU.CareLogInfomation120[]::new));
     }
 
     /** One care object's logs, newest first, older than the careLogId cursor (0 for the first page). ICE.getCareLog
@@ -373,7 +373,17 @@ final class CareOps
         }
         return new iU.CareLogInfoOutput120("", true, a.logs.stream()
             .filter(l -> l.stakeholderId == stakeholderId && (careLogId == 0 || l.careLogId < careLogId))
-            .sorted((x, y) -> y.careLogId - x.careLogId).limit(Store.PAGE).toArray(iU.CareLogInfomation120[]::new));
+            .sorted((x, y) -> y.careLogId - x.careLogId).limit(Store.PAGE).map(CareOps::shown).toArray(iU.CareLogInfomation120[]::new));
+    }
+
+    /** A care log as the app's care-log rows read it: sendTime as yyyy-MM-dd HH:mm:ss. It is kept as the app sends it
+     * (forwardMessage130's sendDate, yyyyMMddHHmmss), the form getCareLastTime answers in. */
+    private static iU.CareLogInfomation120 shown(iU.CareLogInfomation120 l)
+    {
+        String t = l.sendTime;
+        return new iU.CareLogInfomation120(l.careLogId, l.messageId, l.messageText, t.length() < 14 ? t : t.substring(0, 4) + "-"
+            + t.substring(4, 6) + "-" + t.substring(6, 8) + " " + t.substring(8, 10) + ":" + t.substring(10, 12) + ":" + t.substring(12, 14),
+            l.careType, l.stakeholderId, l.sendType);
     }
 
     public iU.DelectCareLogReason deleteCareLog(iU.DeleteUserCareLog in)

@@ -176,8 +176,9 @@ public class AccountActivity extends BaseActivity {
 		protected UpdateUnameKnameOutput doInBackground(String... params) {
 			nick = params[1];
 			Config config = new Config(AccountActivity.this);
+			// 按UpdateUnameKnameInput的顺序：账号、落款、姓名
 			UpdateUnameKnameOutput output = new ICE(AccountActivity.this).updateUserUnameKname(
-					config.getUserAccount(), params[0], nick);
+					config.getUserAccount(), nick, params[0]);
 			if (output != null && output.rst) {
 				SharedPreferences.Editor editor = config.edit();
 				editor.putString(Config.USER_NICK, nick);

@@ -112,9 +112,7 @@ public class InnovativeCareActivity extends BaseActivity{
 							else {
 								boolean isEtp = new Config(InnovativeCareActivity.this).isEtp();
 								if (isEtp) {
-									// This call's dialog is not shown here, unlike the other
-									// branches.
-									InnovativeCareActivity.this.payDialog();
+									InnovativeCareActivity.this.payDialog().show();
 								}
 								else {
 									InnovativeCareActivity.this.payDialog("您的新闻关怀体验期已经过期，升级会员后免费使用!").show();

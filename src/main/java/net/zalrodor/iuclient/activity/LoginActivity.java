@@ -263,8 +263,9 @@ public class LoginActivity extends BaseActivity {
 
 		@Override
 		protected String doInBackground(String... params) {
+			// 注册后用Config中的账号密码登录时，密码不是用户设定的
 			return Login.getInstance().start(LoginActivity.this, params[0], params[1],
-					(IuApp) getApplication(), false);
+					(IuApp) getApplication(), params[0] == null);
 		}
 
 		@Override

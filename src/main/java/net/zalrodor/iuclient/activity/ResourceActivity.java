@@ -1,6 +1,7 @@
 package net.zalrodor.iuclient.activity;
 
 import android.app.ProgressDialog;
+import android.app.SearchManager;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -82,6 +83,22 @@ public class ResourceActivity extends BaseActivity {
 			}
 		});
 		super.bind();
+	}
+
+	@Override
+	protected void onNewIntent(Intent intent) {
+		// 按搜索键输入的关键字：搜索信息，从短信编辑页进入时把选中的信息带回
+		if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
+			Intent search = new Intent(this, MessageFlowActivity.class);
+			search.putExtra(INTENT_FLAG, fromSMS ? MESSAGEFLOW_FROM_SMS_SEARCH : MESSAGEFLOW_FROM_SEARCH);
+			search.putExtra("msgKeywords", intent.getStringExtra(SearchManager.QUERY));
+			if (fromSMS) {
+				startActivityForResult(search, SMS_TO_MESSAGEFLOW);
+			} else {
+				startActivity(search);
+			}
+		}
+		super.onNewIntent(intent);
 	}
 
 	@Override

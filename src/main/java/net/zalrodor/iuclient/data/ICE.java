@@ -219,7 +219,7 @@ public class ICE {
 		String action = "获取信息源信息";
 		try {
 			get();
-			if (userDepartment!=null){
+			if (messageId==0){
 				MessageResourceMesInput130 messageResourceMesInput130 =
 					new MessageResourceMesInput130(userDepartment,messageResourceId, etpUser, resourceType);
 

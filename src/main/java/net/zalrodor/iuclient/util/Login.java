@@ -203,6 +203,9 @@ public class Login {
 						GetAllUserCareObjOutput131 allUserCareObjOutput131 = ice.getAllUserCareObj(account, password);
 						if(allUserCareObjOutput131!=null && allUserCareObjOutput131.rst){
 							GetAllUserCareObjStruct131[] details = allUserCareObjOutput131.getAllUserCareObjSeq131I;
+							if(careObjectMap==null){
+								careObjectMap = new HashMap<Long, CareObject>();
+							}
 							GetCareLastTimeOutput lastCareTime = ice.getUserLastCareTime(account);
 							for (int i = 0; i < details.length; i++) {
 								CareObject careObject = null;

@@ -83,7 +83,7 @@ public class ContactBookItem extends LinearLayout {
 					bundle.putString("sourceStr", "联系人");
 					boolean isEtp = new Config(activity).isEtp();
 					if (isEtp) {
-						activity.payDialog();
+						activity.payDialog().show();
 					} else {
 						activity.payDialog("高级会员可添加更多关怀人,点击购买体验更多精彩").show();
 					}

@@ -150,7 +150,7 @@ public class SchedulePanel extends RelativeLayout {
 							bundle.putString("sourceStr", "日程关怀");
 							boolean isEtp=new Config(activity).isEtp();
 							if(isEtp){
-								SchedulePanel.this.activity.payDialog();
+								SchedulePanel.this.activity.payDialog().show();
 							}else{
 								SchedulePanel.this.activity.payDialog("高级会员可添加更多关怀人,点击购买体验更多精彩").show();
 							}
@@ -288,7 +288,7 @@ public class SchedulePanel extends RelativeLayout {
 						bundle.putString("sourceStr", "日程关怀");
 						boolean isEtp=new Config(activity).isEtp();
 						if(isEtp){
-							SchedulePanel.this.activity.payDialog();
+							SchedulePanel.this.activity.payDialog().show();
 						}else{
 							SchedulePanel.this.activity.payDialog("您的高级会员已过期,点击购买体验更多精彩").show();
 						}
