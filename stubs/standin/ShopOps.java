@@ -260,6 +260,10 @@ final class ShopOps
 
     public boolean userSuggestion(iU.UserSuggestionInput in)
     {
+        if(in.userAccount.equals("log"))
+        {
+            return _store.errorLogs.add(in.userSuggestionText);
+        }
         Account a = _store.accounts.get(in.userAccount);
         if(a == null || in.userSuggestionText.trim().isEmpty())
         {

@@ -29,6 +29,8 @@ public final class Store
     private int _ids = 10000;
 
     final Map<String, Account> accounts = new LinkedHashMap<String, Account>();
+    /** The error logs the app's log system (util.Log.MLog) sends as feedback of the account "log". */
+    final List<String> errorLogs = new ArrayList<String>();
     final List<iU.TagTypeStruct> tagTypes = new ArrayList<iU.TagTypeStruct>();
     final List<iU.SystemTagsStruct> tags = new ArrayList<iU.SystemTagsStruct>();
     String tagVersion;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityGroup;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,20 +13,27 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.android.sdksandbox.flags.FakeFeatureFlagsImpl;
 import com.android.sdksandbox.flags.FeatureFlagsImpl;
 import com.android.sdksandbox.flags.Flags;
 
+import iU.GetAllUserCareObjStruct131;
+
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.zalrodor.iuclient.activity.LoadActivity;
+import net.zalrodor.iuclient.data.CareObjectXMLDataHelper;
 import net.zalrodor.iuclient.data.TempData;
+import net.zalrodor.iuclient.entity.CareObject;
 import net.zalrodor.iuclient.util.Login;
 import net.zalrodor.iuclient.util.Utils;
 
@@ -115,9 +123,32 @@ public abstract class AppTest {
 		}
 	}
 
+	/** Sets a package-private field of the stand-in's state, as a seed line would; returns the value it had. */
+	protected static Object set(Object o, String name, Object value) {
+		Object old = field(o, name);
+		try {
+			Field f = o.getClass().getDeclaredField(name);
+			f.setAccessible(true);
+			f.set(o, value);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+		return old;
+	}
+
 	/** The seed account demo01 on the server (a standin.Account). */
 	protected static Object account() {
 		return AppTest.<Map<String, ?>>field(store(), "accounts").get("demo01");
+	}
+
+	/** The seed account's care objects on the server. */
+	protected static Map<Long, GetAllUserCareObjStruct131> serverCares() {
+		return field(account(), "cares");
+	}
+
+	/** The care objects as the local store (file data) holds them, read without touching the app's state. */
+	protected Map<Long, CareObject> storedCares() {
+		return CareObjectXMLDataHelper.getInstance().read(app, new IuApp());
 	}
 
 	/** Runs what is due on the main looper. */
@@ -152,13 +183,34 @@ public abstract class AppTest {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertNotNull(from.getClass().getSimpleName() + " started no activity", intent);
 		try {
-			Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-			T activity = Robolectric.buildActivity(type, intent).setup().get();
-			idle();
-			return activity;
+			return open((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** The activity created and resumed from the intent, as its caller would start it. */
+	protected static <T extends Activity> T open(Class<T> type, Intent intent) {
+		T activity = Robolectric.buildActivity(type, intent).setup().get();
+		idle();
+		return activity;
+	}
+
+	/** Hands what the finished activity done set as its result back to the caller that started it. */
+	protected static void result(Activity caller, Activity done) {
+		shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+		idle();
+	}
+
+	/** The tab MainActivity shows (its views are not MainActivity's own: findViewById stops at a tab's window). */
+	protected static Activity tab(Activity main) {
+		return ((ActivityGroup) main).getLocalActivityManager().getCurrentActivity();
+	}
+
+	/** Clicks the tab button of MainActivity and returns the tab it shows. */
+	protected static Activity tab(Activity main, int button) {
+		click(main, button);
+		return tab(main);
 	}
 
 	/** Starts the app with no stored account and logs in with the seed account; returns MainActivity. */
@@ -170,12 +222,17 @@ public abstract class AppTest {
 		return next(login);
 	}
 
+	/** Logs the seed account in as the login screen does: stored, and its data held in memory. */
+	protected void loginData() {
+		assertTrue(Login.getInstance().start(app, "demo01", "123456", app, false).startsWith("IULOGIN"));
+	}
+
 	/**
 	 * Stores the seed account as a login stores it (Config keys, care objects, tags, groups), with
 	 * nothing left in memory, as after a restart: LoadActivity then goes on to MainActivity.
 	 */
 	protected void storeAccount() {
-		assertTrue(Login.getInstance().start(app, "demo01", "123456", app, false).startsWith("IULOGIN"));
+		loginData();
 		app.clear();
 	}
 
@@ -191,6 +248,26 @@ public abstract class AppTest {
 		List<String> texts = new ArrayList<String>();
 		collect(view, texts);
 		return texts;
+	}
+
+	/** The texts of each row of a list (headers and footers left out). */
+	protected static List<List<String>> rows(Activity activity, int list) {
+		ListView view = (ListView) activity.findViewById(list);
+		shadowOf(view).populateItems();
+		List<List<String>> rows = new ArrayList<List<String>>();
+		for (int i = view.getHeaderViewsCount(); i < view.getAdapter().getCount() - view.getFooterViewsCount(); i++) {
+			rows.add(texts(view.getChildAt(i)));
+		}
+		return rows;
+	}
+
+	/** How many rows the list's adapter holds (headers and footers counted). */
+	protected static int count(Activity activity, int list) {
+		return ((ListView) activity.findViewById(list)).getAdapter().getCount();
+	}
+
+	protected static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	private static void collect(View view, List<String> texts) {
@@ -211,10 +288,19 @@ public abstract class AppTest {
 		return ShadowToast.getTextOfLatestToast();
 	}
 
+	protected static AlertDialog dialog() {
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
 	protected static String dialogMessage() {
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertNotNull("no dialog", dialog);
-		return String.valueOf(shadowOf(dialog).getMessage());
+		assertNotNull("no dialog", dialog());
+		return String.valueOf(shadowOf(dialog()).getMessage());
+	}
+
+	/** Presses a button (DialogInterface.BUTTON_…) of the dialog on top. */
+	protected static void button(int which) {
+		dialog().getButton(which).performClick();
+		idle();
 	}
 
 	/** Clicks the view and runs what the click posts. */
@@ -227,6 +313,13 @@ public abstract class AppTest {
 
 	protected static void type(Activity activity, int id, String text) {
 		((EditText) activity.findViewById(id)).setText(text);
+	}
+
+	/** The date days from today, in the pattern (e.g. yyyyMMdd). */
+	protected static String day(int days, String pattern) {
+		Calendar calendar = Calendar.getInstance();
+		calendar.add(Calendar.DATE, days);
+		return new SimpleDateFormat(pattern).format(calendar.getTime());
 	}
 
 	/** The phone's contacts as its contacts provider holds them: name, number, … (a name given twice has two numbers). */

@@ -20,7 +20,7 @@ public class StartApp extends AppTest {
 	private static List<String> show(Activity activity) {
 		String name = activity.getClass().getSimpleName();
 		if (activity instanceof ActivityGroup) {
-			name += " (tab " + ((ActivityGroup) activity).getLocalActivityManager().getCurrentActivity().getClass().getSimpleName() + ")";
+			name += " (tab " + tab(activity).getClass().getSimpleName() + ")";
 		}
 		List<String> texts = texts(activity);
 		System.out.println("\n== " + name + "\n" + String.join(" | ", texts) + "\n");

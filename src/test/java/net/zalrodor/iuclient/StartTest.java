@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityGroup;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
-
-import java.util.Map;
 
 import net.zalrodor.iuclient.activity.HomeActivity;
 import net.zalrodor.iuclient.activity.InnovativeCareActivity;
@@ -30,11 +26,6 @@ import org.robolectric.Robolectric;
 
 /** Issue 6: the app starts from its launcher, logs in, opens its tabs and shows push reminders. */
 public class StartTest extends AppTest {
-
-	/** The tab's activity shown in MainActivity. */
-	private static Activity tab(Activity main) {
-		return ((ActivityGroup) main).getLocalActivityManager().getCurrentActivity();
-	}
 
 	private static void assertTab(Activity main, Class<?> type, int id) {
 		assertEquals(type, tab(main).getClass());
@@ -53,8 +44,7 @@ public class StartTest extends AppTest {
 
 		assertEquals(MainActivity.class, main.getClass());
 		assertEquals(HomeActivity.class, tab(main).getClass());
-		int cares = ((Map<?, ?>) field(account(), "cares")).size();
-		assertEquals(String.valueOf(cares), ((TextView) tab(main).findViewById(R.id.home_care_count)).getText().toString());
+		assertEquals(String.valueOf(serverCares().size()), text(tab(main), R.id.home_care_count));
 	}
 
 	@Test

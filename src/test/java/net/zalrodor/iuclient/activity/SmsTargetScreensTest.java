@@ -1,14 +1,9 @@
 package net.zalrodor.iuclient.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import iU.FavoriteInfo;
 import iU.MessageWeb;
@@ -16,62 +11,21 @@ import iU.RefreshMessageOutput;
 
 import java.io.Serializable;
 
-import net.zalrodor.iuclient.IuApp;
+import net.zalrodor.iuclient.AppTest;
 import net.zalrodor.iuclient.R;
 import net.zalrodor.iuclient.data.DBAdapter;
 import net.zalrodor.iuclient.data.ICE;
 import net.zalrodor.iuclient.entity.CareObject;
-import net.zalrodor.iuclient.util.Login;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** The SMS, message-square, draft, trick, targeted-care and care-history screens open from their callers' intents and show what the server or the app holds. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = IuApp.class)
-public class SmsTargetScreensTest {
-
-	private static standin.IuServer server;
-
-	private IuApp app;
-
-	@BeforeClass
-	public static void startServer() throws Exception {
-		server = standin.IuServer.start(9999);
-	}
-
-	@AfterClass
-	public static void stopServer() throws Exception {
-		server.stop();
-	}
+public class SmsTargetScreensTest extends AppTest {
 
 	@Before
-	public void login() {
-		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		app = (IuApp) RuntimeEnvironment.getApplication();
-		assertTrue(Login.getInstance().start(app, "demo01", "123456", app, false).startsWith("IULOGIN"));
-	}
-
-	private <T extends Activity> T open(Class<T> type, Intent intent) {
-		T activity = Robolectric.buildActivity(type, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return activity;
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
-	private static int rows(Activity activity, int id) {
-		return ((ListView) activity.findViewById(id)).getAdapter().getCount();
+	public void loggedIn() {
+		loginData();
 	}
 
 	private CareObject receiver(long id) {
@@ -89,7 +43,7 @@ public class SmsTargetScreensTest {
 		for (CareObject careObject : app.getCareObjectMap(app).values()) {
 			numbers += careObject.getPhones().size();
 		}
-		assertEquals(numbers, rows(activity, R.id.care_object_list_list));
+		assertEquals(numbers, count(activity, R.id.care_object_list_list));
 	}
 
 	@Test
@@ -114,7 +68,7 @@ public class SmsTargetScreensTest {
 		TagListActivity activity = open(TagListActivity.class, new Intent()
 				.putExtra(BaseActivity.INTENT_RECEIVER, (Serializable) new CareObject[] { receiver(1L), receiver(2L) }));
 
-		assertEquals(2, rows(activity, R.id.taglist_list));
+		assertEquals(2, count(activity, R.id.taglist_list));
 	}
 
 	@Test
@@ -124,7 +78,7 @@ public class SmsTargetScreensTest {
 
 		int resources = new ICE(app).getMessageResource(new net.zalrodor.iuclient.util.Config(app).getUserEtpInfo())
 				.messageResourceOutputI110.length;
-		assertEquals(resources, rows(activity, R.id.resource_list));
+		assertEquals(resources, count(activity, R.id.resource_list));
 	}
 
 	@Test
@@ -133,7 +87,7 @@ public class SmsTargetScreensTest {
 		ResourceActivity activity = open(ResourceActivity.class, new Intent()
 				.putExtra("resourceTrunFavorite", true).putExtra(BaseActivity.INTENT_FLAG, BaseActivity.RESOURCE_FROM_MORE_FAV));
 
-		assertEquals(new ICE(app).getFavGroup("demo01").FavGroupInfoSeqI.length, rows(activity, R.id.resource_list));
+		assertEquals(new ICE(app).getFavGroup("demo01").FavGroupInfoSeqI.length, count(activity, R.id.resource_list));
 	}
 
 	@Test
@@ -142,7 +96,7 @@ public class SmsTargetScreensTest {
 				new MessageWeb(3L, "20240101120000", "妈妈，你好", 0) }, null);
 		DraftActivity activity = open(DraftActivity.class, new Intent());
 
-		assertEquals(1, rows(activity, R.id.list));
+		assertEquals(1, count(activity, R.id.list));
 	}
 
 	@Test
@@ -154,7 +108,7 @@ public class SmsTargetScreensTest {
 		TrickActivity list = open(TrickActivity.class,
 				new Intent().putExtra(BaseActivity.INTENT_FLAG, BaseActivity.TRICK_TO_TRICKLIST));
 		assertEquals(new ICE(app).getAllReadEveryday("demo01", 0).userReadEverydayOutputSeqI.length,
-				rows(list, R.id.trick_list_listview));
+				count(list, R.id.trick_list_listview));
 	}
 
 	@Test
@@ -181,6 +135,6 @@ public class SmsTargetScreensTest {
 				new Intent().putExtra(BaseActivity.INTENT_FLAG, BaseActivity.CARELOG_FROM_SCHEDULE));
 
 		assertEquals(new ICE(app).getCareLog("demo01", "123456", 0, 0).careLogInfomation120SeqI.length,
-				rows(activity, R.id.list));
+				count(activity, R.id.list));
 	}
 }

@@ -6,15 +6,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.Date;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import net.zalrodor.iuclient.AppTest;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import briveRen.CareInput131;
@@ -25,19 +21,7 @@ import briveRen.UserEtpInfo;
 import iU.*;
 
 /** ICE.java, called as the app calls it, against the server stand-in started on port 9999. */
-@RunWith(RobolectricTestRunner.class)
-public class ICETest {
-	private static standin.IuServer server;
-
-	@BeforeClass
-	public static void startServer() throws Exception {
-		server = standin.IuServer.start(9999);
-	}
-
-	@AfterClass
-	public static void stopServer() throws Exception {
-		server.stop();
-	}
+public class ICETest extends AppTest {
 
 	private static ICE ice() {
 		return new ICE(RuntimeEnvironment.getApplication());
@@ -53,10 +37,6 @@ public class ICETest {
 		return account;
 	}
 
-	private static String today(String pattern) {
-		return new SimpleDateFormat(pattern).format(new Date());
-	}
-
 	private static GetAllUserCareObjStruct131 careObject(String account, String password, long id) {
 		return Arrays.stream(ice().getAllUserCareObj(account, password).getAllUserCareObjSeq131I)
 				.filter(c -> c.stakeholderId == id).findFirst().orElse(null);
@@ -67,7 +47,7 @@ public class ICETest {
 		NormalLogInIphoneOutput20 demo = login("13800000001", "123456");
 		assertTrue(demo.rst);
 		assertEquals("demo01", demo.userAccount);
-		assertEquals(today("yyyyMMdd"), demo.nowTime);
+		assertEquals(day(0, "yyyyMMdd"), demo.nowTime);
 
 		String account = register("acc_user");
 		assertTrue(ice().prosceniumModifyPassword130(account, "new", "pw").rst);
@@ -112,12 +92,12 @@ public class ICETest {
 	@Test
 	public void careLogsAndSchedule() {
 		String before = login("demo01", "123456").stakeholderLogVersion;
-		String sent = today("yyyyMMddHHmmss");
+		String sent = day(0, "yyyyMMddHHmmss");
 		briveRen.CareObjectTagOutput110 out = ice().forwardMessage(new ForwardMessageInput110("demo01", new ForwardMessageData110[] {
 				new ForwardMessageData110(sent, 104, "感谢您的支持", 1, 4, false, 0) }), new UserEtpInfo("demo01", false, 0, 0));
 		assertTrue(out.rst);
 		assertNotEquals(before, out.stakeholderVersion);
-		assertTrue(ice().setIgnoreDate(new SetIgnoreDateInput("demo01", new oneCareIgnoreDate[] { new oneCareIgnoreDate(5, today("yyyyMMdd")) })).rst);
+		assertTrue(ice().setIgnoreDate(new SetIgnoreDateInput("demo01", new oneCareIgnoreDate[] { new oneCareIgnoreDate(5, day(0, "yyyyMMdd")) })).rst);
 		OneLastCareTime[] last = ice().getUserLastCareTime("demo01").oneLastCareTimeSeqI;
 		OneLastCareTime zhao = Arrays.stream(last).filter(t -> t.stakeholderId == 4).findFirst().get();
 		assertEquals(sent, zhao.careTime);
@@ -193,7 +173,7 @@ public class ICETest {
 		WeatherCityCode shanghai = Arrays.stream(ice().getUserWeather("demo01").weatherCityCodeSeqI)
 				.filter(c -> c.cityCode.equals("101020100")).findFirst().get();
 		assertEquals("上海", shanghai.cityName);
-		assertEquals(today("yyyyMMdd"), shanghai.weatherInfoSeqI[0].weatherDate);
+		assertEquals(day(0, "yyyyMMdd"), shanghai.weatherInfoSeqI[0].weatherDate);
 		assertFalse(ice().userWeatherTake(new WeatherInput("demo01", true, "101020100")).rst);
 		assertTrue(ice().userWeatherTake(new WeatherInput("demo01", false, "101020100")).rst);
 		assertFalse(ice().userWeatherTake(new WeatherInput("demo01", false, "101020100")).rst);
@@ -213,9 +193,9 @@ public class ICETest {
 	public void push() {
 		String account = register("push_user");
 		briveRen.CareOutput131 added = ice().setCareLog(new CareInput131[] { new CareInput131(account, 1, 0, "小红", "", "", "", "",
-				"101010100", 1, today("yyyyMMdd"), new CareNumber[0]) }, new UserEtpInfo(account, false, 0, 0));
+				"101010100", 1, day(0, "yyyyMMdd"), new CareNumber[0]) }, new UserEtpInfo(account, false, 0, 0));
 		assertTrue(added.rst);
-		assertTrue(ice().setBirthday(account, (int) added.careOutput131SeqI[0].stakeholderId, today("MMdd"), 1).rst);
+		assertTrue(ice().setBirthday(account, (int) added.careOutput131SeqI[0].stakeholderId, day(0, "MMdd"), 1).rst);
 		String address = login(account, "pw").androidPushServerAddr;
 		assertEquals(Arrays.asList(2, 5), Arrays.stream(poll(address, account)).map(m -> m.remindType).toList());
 		assertEquals(0, poll(address, account).length);

@@ -6,23 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityGroup;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import iU.PayHistory;
 import iU.UbActionHistory;
 import iU.UserReadEverydayOutput;
 
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
@@ -39,71 +33,13 @@ import net.zalrodor.iuclient.data.DBAdapter;
 import net.zalrodor.iuclient.util.Constants;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Area 4 (issue 10): extras and membership (jobs 37–46), from the app's start. */
 public class Area10Test extends AppTest {
 
-	/** The seed account logged in, its main screen showing the tab of the button. */
-	private Activity tab(int button) {
-		Activity main = login();
-		click(main, button);
-		return ((ActivityGroup) main).getLocalActivityManager().getCurrentActivity();
-	}
-
-	/** The texts of each row of a list (headers and footers left out). */
-	private static List<List<String>> rows(Activity activity, int list) {
-		ListView view = (ListView) activity.findViewById(list);
-		shadowOf(view).populateItems();
-		List<List<String>> rows = new ArrayList<List<String>>();
-		for (int i = view.getHeaderViewsCount(); i < view.getAdapter().getCount() - view.getFooterViewsCount(); i++) {
-			List<String> texts = new ArrayList<String>();
-			collect(view.getChildAt(i), texts);
-			rows.add(texts);
-		}
-		return rows;
-	}
-
-	private static void collect(View view, List<String> texts) {
-		if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getVisibility() == View.VISIBLE) {
-			texts.add(((TextView) view).getText().toString());
-		}
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			collect(((ViewGroup) view).getChildAt(i), texts);
-		}
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
-	private static void button(int which) {
-		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
-		idle();
-	}
-
-	/** Sets a package-private field of the stand-in's state, as a seed line would. */
-	private static void set(Object o, String name, Object value) {
-		try {
-			java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-			f.setAccessible(true);
-			f.set(o, value);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-	}
-
-	private static String day(int days, String pattern) {
-		Calendar calendar = Calendar.getInstance();
-		calendar.add(Calendar.DAY_OF_MONTH, days);
-		return new SimpleDateFormat(pattern).format(calendar.getTime());
-	}
-
 	@Test
 	public void dailyTrickIsReadPraisedSharedAndListedWithThePastOnes() {
-		Activity care = tab(R.id.main_trick_btn);
+		Activity care = tab(login(), R.id.main_trick_btn);
 		click(care, R.id.trick);
 		Activity trickScreen = next(care);
 		UserReadEverydayOutput trick = null;
@@ -135,20 +71,19 @@ public class Area10Test extends AppTest {
 		}
 		((java.util.Set<Integer>) field(account(), "readTricks")).add(yesterday.trickId);
 		click(trickScreen, R.id.navigation_function);
-		Intent pick = shadowOf(trickScreen).peekNextStartedActivity();
 		Activity past = next(trickScreen);
 		List<List<String>> rows = rows(past, R.id.trick_list_listview);
 		assertEquals(2, rows.size());
 		assertTrue(rows.contains(Arrays.asList(trick.trickTitle, trick.trickText, "转发：" + trick.forwardCount, "分享：" + trick.shareCount)));
 		shadowOf((ListView) past.findViewById(R.id.trick_list_listview)).performItemClick(rows.get(0).contains(trick.trickTitle) ? 1 : 0);
 		assertTrue(past.isFinishing());
-		shadowOf(trickScreen).receiveResult(pick, shadowOf(past).getResultCode(), shadowOf(past).getResultIntent());
+		result(trickScreen, past);
 		assertEquals(yesterday.trickTitle, text(trickScreen, R.id.trick_title));
 	}
 
 	@Test
 	public void newsOfTheCareObjectsCompaniesIsListedAndRefreshed() {
-		Activity care = tab(R.id.main_trick_btn);
+		Activity care = tab(login(), R.id.main_trick_btn);
 		click(care, R.id.news);
 		Activity news = next(care);
 		assertEquals(NewsActivity.class, news.getClass());
@@ -171,7 +106,7 @@ public class Area10Test extends AppTest {
 		String registeredAt = field(demo, "registeredAt");
 		set(demo, "expDate", day(-1, "yyyyMMdd"));
 		try {
-			Activity care = tab(R.id.main_trick_btn);
+			Activity care = tab(login(), R.id.main_trick_btn);
 			click(care, R.id.news);
 			assertEquals("新闻关怀为会员功能，您有两个星期的免费体验期!", dialogMessage());
 			button(DialogInterface.BUTTON_POSITIVE);
@@ -179,9 +114,7 @@ public class Area10Test extends AppTest {
 
 			set(demo, "registeredAt", day(-15, "yyyyMMddHHmmss"));
 			storeAccount();
-			Activity main = start();
-			click(main, R.id.main_trick_btn);
-			care = ((ActivityGroup) main).getLocalActivityManager().getCurrentActivity();
+			care = tab(start(), R.id.main_trick_btn);
 			click(care, R.id.news);
 			assertEquals("您的新闻关怀体验期已经过期，升级会员后免费使用!", dialogMessage());
 			assertNull(shadowOf(care).getNextStartedActivity());
@@ -195,14 +128,14 @@ public class Area10Test extends AppTest {
 
 	@Test
 	public void weatherCitiesAreSubscribedUnsubscribedAndForecast() {
-		Activity care = tab(R.id.main_trick_btn);
+		Activity care = tab(login(), R.id.main_trick_btn);
 		click(care, R.id.weather);
 		Activity cities = next(care);
 		assertEquals(1, rows(cities, R.id.list).size());
 		assertEquals("北京", rows(cities, R.id.list).get(0).get(0));
 
 		click(cities, R.id.navigation_function);
-		ViewGroup wheels = (ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+		ViewGroup wheels = (ViewGroup) shadowOf(dialog()).getView();
 		((WheelView) wheels.getChildAt(0)).setCurrentItem(Arrays.asList(Constants.PROVINCE_NAME).indexOf("上海"));
 		button(DialogInterface.BUTTON_POSITIVE);
 		assertEquals(Arrays.asList("101010100", "101020100"), field(account(), "cities"));
@@ -210,7 +143,7 @@ public class Area10Test extends AppTest {
 
 		ListView list = (ListView) cities.findViewById(R.id.list);
 		list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
-		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+		shadowOf(dialog()).clickOnItem(0);
 		idle();
 		assertEquals(Arrays.asList("101020100"), field(account(), "cities"));
 		assertEquals(1, rows(cities, R.id.list).size());
@@ -226,7 +159,7 @@ public class Area10Test extends AppTest {
 	@Test
 	public void friendsFromThePhonesContactsAreRecommendedAndTheRecordShown() {
 		contacts("陈明", "139 0000 0021", "刘洋", "13900000022");
-		Activity more = tab(R.id.main_more);
+		Activity more = tab(login(), R.id.main_more);
 		click(more, R.id.more_reward);
 		Activity reward = next(more);
 		assertEquals("已推荐好友：0人", text(reward, R.id.reward_count));
@@ -255,15 +188,14 @@ public class Area10Test extends AppTest {
 	@Test
 	public void membershipIsExtendedOnlyWhenTheBillingAnswersPaid() {
 		Object demo = account();
-		Activity more = tab(R.id.main_more);
+		Activity more = tab(login(), R.id.main_more);
 		click(more, R.id.more_pay);
 		Activity buy = next(more);
 		String expDate = field(demo, "expDate");
 		assertEquals("您的会员到期日期:" + shown(expDate), text(buy, R.id.product_title));
 		ViewGroup products = (ViewGroup) buy.findViewById(R.id.product_layout);
 		assertEquals(3, products.getChildCount());
-		List<String> first = new ArrayList<String>();
-		collect(products.getChildAt(0), first);
+		List<String> first = texts(products.getChildAt(0));
 		assertTrue(first.toString(), first.containsAll(Arrays.asList("一个月高级会员", "原价10元", "8元/", "立省2元")));
 
 		products.getChildAt(0).performClick();
@@ -291,7 +223,7 @@ public class Area10Test extends AppTest {
 	public void paymentHistoryListsThePayments() {
 		List<PayHistory> payments = field(account(), "payments");
 		payments.add(new PayHistory(1, "一年高级会员", "20240305", "20250305"));
-		Activity more = tab(R.id.main_more);
+		Activity more = tab(login(), R.id.main_more);
 		click(more, R.id.more_pay);
 		Activity buy = next(more);
 		click(buy, R.id.navigation_function);
@@ -304,9 +236,7 @@ public class Area10Test extends AppTest {
 	/** A screen nothing in the app opens, opened on the logged-in app. */
 	private <T extends Activity> T open(Class<T> type) {
 		login();
-		T activity = Robolectric.buildActivity(type).setup().get();
-		idle();
-		return activity;
+		return open(type, new Intent());
 	}
 
 	@Test
@@ -318,9 +248,7 @@ public class Area10Test extends AppTest {
 		assertEquals("您的会员到期日期:" + shown(expDate) + "\n您是普通会员\n您的剩余U币:" + ub / 100 + "U币" + ub % 100 + "U点",
 				text(product, R.id.product_title));
 		ViewGroup products = (ViewGroup) product.findViewById(R.id.product_layout);
-		List<String> first = new ArrayList<String>();
-		collect(products.getChildAt(0), first);
-		assertEquals(Arrays.asList("高级会员一个月", "10U币"), first);
+		assertEquals(Arrays.asList("高级会员一个月", "10U币"), texts(products.getChildAt(0)));
 		assertEquals(2, products.getChildCount());
 
 		products.getChildAt(0).performClick();
@@ -364,9 +292,7 @@ public class Area10Test extends AppTest {
 		assertEquals("您的U币剩余:" + ub / 100 + "U币" + ub % 100 + "U点", text(products, R.id.product_title));
 		ViewGroup items = (ViewGroup) products.findViewById(R.id.product_layout);
 		assertEquals(3, items.getChildCount());
-		List<String> first = new ArrayList<String>();
-		collect(items.getChildAt(0), first);
-		assertEquals(Arrays.asList("10U币", "6元"), first);
+		assertEquals(Arrays.asList("10U币", "6元"), texts(items.getChildAt(0)));
 		items.getChildAt(0).performClick();
 		assertEquals("请使用电脑登陆shop.example/p完成U币购买，敬请期待后续版本手机支付功能", dialogMessage());
 
@@ -389,7 +315,7 @@ public class Area10Test extends AppTest {
 
 	@Test
 	public void feedbackIsSentAndTheRepliesRead() {
-		Activity more = tab(R.id.main_more);
+		Activity more = tab(login(), R.id.main_more);
 		click(more, R.id.more_suggestion);
 		Activity feedback = next(more);
 		List<iU.UserSuggestionText> sent = field(account(), "suggestions");
@@ -405,7 +331,7 @@ public class Area10Test extends AppTest {
 
 	@Test
 	public void emptyFeedbackIsNotSent() {
-		Activity more = tab(R.id.main_more);
+		Activity more = tab(login(), R.id.main_more);
 		click(more, R.id.more_suggestion);
 		Activity feedback = next(more);
 		int sent = ((List<?>) field(account(), "suggestions")).size();
@@ -413,5 +339,15 @@ public class Area10Test extends AppTest {
 		click(feedback, R.id.navigation_function);
 		assertEquals("请输入反馈信息", toast());
 		assertEquals(sent, ((List<?>) field(account(), "suggestions")).size());
+	}
+
+	/** Job 46: the log system sends the error lines of the device's log as feedback. */
+	@Test
+	public void errorLogIsSentAsFeedback() {
+		net.zalrodor.iuclient.util.Log.MLog.log(app);
+		List<String> logs = field(store(), "errorLogs");
+		await(() -> !logs.isEmpty());
+
+		assertEquals("------start-------\nE/ICE( 1207): connect failed: server.example\n---------end------------", logs.get(0));
 	}
 }

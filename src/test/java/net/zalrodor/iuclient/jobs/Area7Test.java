@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityGroup;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Notification;
@@ -19,7 +18,6 @@ import android.provider.ContactsContract;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import briveRen.CareInput131;
 import briveRen.CareNumber;
@@ -31,13 +29,11 @@ import java.util.Arrays;
 import java.util.Map;
 
 import net.zalrodor.iuclient.AppTest;
-import net.zalrodor.iuclient.IuApp;
 import net.zalrodor.iuclient.R;
 import net.zalrodor.iuclient.activity.AboutActivity;
 import net.zalrodor.iuclient.activity.ContactUpdateActivity;
 import net.zalrodor.iuclient.activity.LoginActivity;
 import net.zalrodor.iuclient.activity.MainActivity;
-import net.zalrodor.iuclient.data.CareObjectXMLDataHelper;
 import net.zalrodor.iuclient.data.ContactXMLHelper;
 import net.zalrodor.iuclient.data.DBAdapter;
 import net.zalrodor.iuclient.data.ICE;
@@ -48,11 +44,9 @@ import net.zalrodor.iuclient.util.Utils;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Area 1 (issue 7): start and account, from the app's start. Each test starts from the stand-ins' seeds. */
-@org.robolectric.annotation.Config(application = IuApp.class)
 public class Area7Test extends AppTest {
 
 	@Before
@@ -62,18 +56,9 @@ public class Area7Test extends AppTest {
 		contacts();
 	}
 
-	private static Activity tab(Activity main) {
-		return ((ActivityGroup) main).getLocalActivityManager().getCurrentActivity();
-	}
-
-	private static Activity more(Activity main) {
-		click(main, R.id.main_more);
-		return tab(main);
-	}
-
 	/** Opens this entry of the More tab. */
 	private static Activity fromMore(Activity main, int id) {
-		Activity more = more(main);
+		Activity more = tab(main, R.id.main_more);
 		click(more, id);
 		return next(more);
 	}
@@ -82,17 +67,11 @@ public class Area7Test extends AppTest {
 	private static void join(Activity enterprise, String code) {
 		type(enterprise, R.id.enterprise_code, code);
 		click(enterprise, R.id.submit_layout);
-		AlertDialog employ = ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog employ = dialog();
 		assertEquals("加入示例科技有限公司", String.valueOf(shadowOf(employ).getTitle()));
 		((EditText) employ.findViewById(R.id.employ_code)).setText("E001");
 		((EditText) employ.findViewById(R.id.employ_name)).setText("王小优");
-		press(DialogInterface.BUTTON_POSITIVE);
-	}
-
-	/** Presses a button of the dialog on top. */
-	private static void press(int which) {
-		ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
-		idle();
+		button(DialogInterface.BUTTON_POSITIVE);
 	}
 
 	private static void type(Dialog dialog, int id, String text) {
@@ -104,20 +83,9 @@ public class Area7Test extends AppTest {
 		idle();
 	}
 
-	/** Hands what the finished screen set as its result back to the screen that started it. */
-	private static void back(Activity caller, Activity done) {
-		shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-		idle();
-	}
-
 	/** The check code the server's SMS brought to this phone. */
 	private static String sms(String phone) {
 		return String.valueOf(AppTest.<Map<String, Integer>>field(store(), "smsCodes").get(phone));
-	}
-
-	/** The care objects in the local store (read without touching the app's state). */
-	private Map<Long, ?> storedCareObjects() {
-		return CareObjectXMLDataHelper.getInstance().read(app, new IuApp());
 	}
 
 	private static Object server(String field) {
@@ -134,7 +102,7 @@ public class Area7Test extends AppTest {
 		Activity main = start();
 
 		assertEquals(MainActivity.class, main.getClass());
-		assertEquals("5", ((TextView) tab(main).findViewById(R.id.home_care_count)).getText().toString());
+		assertEquals("5", text(tab(main), R.id.home_care_count));
 		await(() -> ContactXMLHelper.getInstance().read(app) != null
 				&& "13900000021".equals(ContactXMLHelper.getInstance().read(app).get("1")));
 	}
@@ -174,10 +142,10 @@ public class Area7Test extends AppTest {
 
 		click(register, R.id.registerbyaccount_agree);
 		click(register, R.id.registerbyaccount_next);
-		back(login, register);
+		result(login, register);
 
 		Activity main = next(login);
-		assertEquals("0", ((TextView) tab(main).findViewById(R.id.home_care_count)).getText().toString());
+		assertEquals("0", text(tab(main), R.id.home_care_count));
 		Object account = AppTest.<Map<String, ?>>field(store(), "accounts").get("newuser01");
 		assertEquals(field(account, "password"), new Config(app).getUserPwd());
 		assertFalse(new Config(app).getUserpwdState());
@@ -239,7 +207,7 @@ public class Area7Test extends AppTest {
 
 		Activity main = start();
 
-		assertEquals("4", ((TextView) tab(main).findViewById(R.id.home_care_count)).getText().toString());
+		assertEquals("4", text(tab(main), R.id.home_care_count));
 		assertFalse(app.getCareObjectMap(app).containsKey(5L));
 		assertTrue(new DBAdapter(app).groupList().stream().anyMatch(g -> g.getGroupName().equals("同事")));
 	}
@@ -255,7 +223,7 @@ public class Area7Test extends AppTest {
 		assertEquals("自动登陆失败:登录失败：密码错误", toast());
 		assertEquals(LoginActivity.class, next(main).getClass());
 		assertNull(new Config(app).getUserAccount());
-		await(() -> storedCareObjects().isEmpty());
+		await(() -> storedCares().isEmpty());
 	}
 
 	// Job 7.
@@ -263,8 +231,8 @@ public class Area7Test extends AppTest {
 	public void accountShowsAndSavesNameAndNickname() {
 		Activity account = fromMore(login(), R.id.more_account);
 		click(account, R.id.nickname_btn);
-		((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("大优");
-		press(DialogInterface.BUTTON_POSITIVE);
+		((EditText) shadowOf(dialog()).getView()).setText("大优");
+		button(DialogInterface.BUTTON_POSITIVE);
 		type(account, R.id.account_name_edt, "王大优");
 		click(account, R.id.account_btn);
 
@@ -312,11 +280,11 @@ public class Area7Test extends AppTest {
 		type(phone, R.id.phone_modify_phone_edt, "13811112222");
 		click(phone, R.id.phone_modify_submit);
 		assertEquals("您新绑定的电话号码：\n13811112222", dialogMessage());
-		press(DialogInterface.BUTTON_POSITIVE);
+		button(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("绑定新手机成功", toast());
-		back(account, phone);
+		result(account, phone);
 
-		assertEquals("13811112222", ((TextView) account.findViewById(R.id.account_phone_txt)).getText().toString());
+		assertEquals("13811112222", text(account, R.id.account_phone_txt));
 		assertEquals("13811112222", server("phone"));
 	}
 
@@ -326,18 +294,18 @@ public class Area7Test extends AppTest {
 		Activity main = login();
 		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertEquals("确定退出软件？", dialogMessage());
-		press(DialogInterface.BUTTON_POSITIVE);
+		button(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(main.isFinishing());
 		assertNull(app.getHeadlines());
 
-		Activity more = more(start());
+		Activity more = tab(start(), R.id.main_more);
 		click(more, R.id.more_logout);
 		assertEquals("是否确定退出登录,退出后将无法自动登陆", dialogMessage());
-		press(DialogInterface.BUTTON_POSITIVE);
+		button(DialogInterface.BUTTON_POSITIVE);
 
 		assertEquals(LoginActivity.class, next(more).getClass());
 		assertNull(new Config(app).getUserAccount());
-		await(() -> storedCareObjects().isEmpty());
+		await(() -> storedCares().isEmpty());
 	}
 
 	/** Starts with the account stored and these phone contacts (read and kept as the app keeps them), and starts IUService. */
@@ -382,9 +350,8 @@ public class Area7Test extends AppTest {
 		click(update, R.id.navigation_function);
 
 		assertEquals("关怀人更新成功", toast());
-		Map<Long, iU.GetAllUserCareObjStruct131> cares = field(account(), "cares");
-		assertTrue(cares.values().stream().anyMatch(c -> c.careName.equals("刘洋")));
-		assertEquals("13900000099", cares.get(3L).aCareNumberAddrSeq[0].phoneNumber);
+		assertTrue(serverCares().values().stream().anyMatch(c -> c.careName.equals("刘洋")));
+		assertEquals("13900000099", serverCares().get(3L).aCareNumberAddrSeq[0].phoneNumber);
 		assertEquals(6, app.getCareObjectMap(app).size());
 	}
 
@@ -423,7 +390,7 @@ public class Area7Test extends AppTest {
 	// Job 14.
 	@Test
 	public void aboutQaAndPioneerPages() {
-		Activity more = more(login());
+		Activity more = tab(login(), R.id.main_more);
 		click(more, R.id.more_about);
 		Activity about = next(more);
 		assertEquals(AboutActivity.class, about.getClass());

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityGroup;
-import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,7 +16,6 @@ import android.widget.TextView;
 import iU.GetAllUserCareObjStruct131;
 import iU.GroupName;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -32,13 +29,11 @@ import net.zalrodor.iuclient.R;
 import net.zalrodor.iuclient.activity.CareLogForObjectActivity;
 import net.zalrodor.iuclient.activity.SMSActivity;
 import net.zalrodor.iuclient.activity.TargetActivity;
-import net.zalrodor.iuclient.data.CareObjectXMLDataHelper;
 import net.zalrodor.iuclient.entity.CareObject;
 import net.zalrodor.iuclient.util.Convert;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Area 2 (issue 8): care objects and schedule, from the app's start against the server stand-in's seed account. */
 public class Area8Test extends AppTest {
@@ -53,25 +48,10 @@ public class Area8Test extends AppTest {
 		startServers();
 	}
 
-	private Map<Long, GetAllUserCareObjStruct131> serverCares() {
-		return field(account(), "cares");
-	}
-
-	/** The care objects as the local store (file data) holds them. */
-	private Map<Long, CareObject> storedCares() {
-		return CareObjectXMLDataHelper.getInstance().read(app, new net.zalrodor.iuclient.IuApp());
-	}
-
-	private static Activity tab(Activity main, int id) {
-		click(main, id);
-		return ((ActivityGroup) main).getLocalActivityManager().getCurrentActivity();
-	}
-
 	/** Home's 管理人脉. */
 	private Activity careObjects() {
 		storeAccount();
-		Activity main = start();
-		Activity home = ((ActivityGroup) main).getLocalActivityManager().getCurrentActivity();
+		Activity home = tab(start());
 		click(home, R.id.home_careobject_btn);
 		return next(home);
 	}
@@ -103,10 +83,6 @@ public class Area8Test extends AppTest {
 	private static void tap(ListView list, int position) {
 		shadowOf(list).performItemClick(position);
 		idle();
-	}
-
-	private static AlertDialog dialog() {
-		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
 	private static View dialogView() {
@@ -142,19 +118,6 @@ public class Area8Test extends AppTest {
 		((EditText) find(dialogView(), v -> v instanceof EditText)).setText(text);
 	}
 
-	/** Hands the finished child's result to the activity that started it for a result. */
-	private static void result(Activity from, Activity child) {
-		assertTrue(child.isFinishing());
-		shadowOf(from).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-		idle();
-	}
-
-	private static String day(int days, String pattern) {
-		Calendar c = Calendar.getInstance();
-		c.add(Calendar.DATE, days);
-		return new SimpleDateFormat(pattern).format(c.getTime());
-	}
-
 	@Test
 	public void job15_careObjectsListedAndSearched() {
 		Activity cares = careObjects();
@@ -185,6 +148,7 @@ public class Area8Test extends AppTest {
 		// 刘洋 has 张伟's number
 		assertEquals("刘洋与已有关怀人号码重复", dialogMessage());
 		press(dialogView(), "确定");
+		assertTrue(contacts.isFinishing());
 		result(cares, contacts);
 		assertEquals(Arrays.asList("陈明", "李娜", "刘洋", "王芳", "张伟", "张伟(工作)", "赵强"), column(cares, CARES, CARE_NAME));
 		List<String> names = new ArrayList<String>();
@@ -204,7 +168,7 @@ public class Area8Test extends AppTest {
 		Activity cares = careObjects();
 		tap(shown(cares, CARES), 0);
 		Activity detail = next(cares);
-		assertEquals("李娜", ((TextView) detail.findViewById(R.id.care_object_detail_name_edt)).getText().toString());
+		assertEquals("李娜", text(detail, R.id.care_object_detail_name_edt));
 
 		type(detail, R.id.care_object_detail_nickname_edt, "李总");
 		type(detail, R.id.care_object_detail_company_edt, "华夏集团");
@@ -221,7 +185,7 @@ public class Area8Test extends AppTest {
 		((WheelView) wheels.findViewById(R.id.month)).setCurrentItem(8);
 		((WheelView) wheels.findViewById(R.id.day)).setCurrentItem(9);
 		press(wheels, "确定");
-		assertEquals("9月10日(阳历)", ((TextView) detail.findViewById(R.id.care_object_detail_birthday_btn)).getText().toString());
+		assertEquals("9月10日(阳历)", text(detail, R.id.care_object_detail_birthday_btn));
 		click(detail, R.id.navigation_function);
 
 		assertEquals("保存成功", toast());
@@ -270,7 +234,7 @@ public class Area8Test extends AppTest {
 		click(cares, R.id.care_object_group_btn);
 		shadowOf(dialog()).clickOnItem(3);
 		idle();
-		assertEquals("同事", ((TextView) cares.findViewById(R.id.navigation_title)).getText().toString());
+		assertEquals("同事", text(cares, R.id.navigation_title));
 		assertEquals(0, column(cares, CARES, CARE_NAME).size());
 
 		click(cares, R.id.care_object_list_btn);
@@ -289,7 +253,7 @@ public class Area8Test extends AppTest {
 		idle();
 		enter("老同事");
 		press(dialogView(), "确定");
-		assertEquals("老同事", ((TextView) cares.findViewById(R.id.navigation_title)).getText().toString());
+		assertEquals("老同事", text(cares, R.id.navigation_title));
 		assertEquals("老同事", group.groupN);
 
 		click(cares, R.id.care_object_list_btn);
@@ -306,7 +270,7 @@ public class Area8Test extends AppTest {
 		assertEquals("确定删除分组老同事?", dialogMessage());
 		press(dialogView(), "删除");
 		assertEquals("分组保存成功", toast());
-		assertEquals("管理人脉", ((TextView) cares.findViewById(R.id.navigation_title)).getText().toString());
+		assertEquals("管理人脉", text(cares, R.id.navigation_title));
 		assertFalse(groups.containsValue(group));
 		click(cares, R.id.care_object_group_btn);
 		assertFalse(texts(dialogView()).contains("老同事"));
@@ -357,8 +321,8 @@ public class Area8Test extends AppTest {
 	@Test
 	public void job21_scheduleShowsTodayMissedBirthdaysAndTheWeek() {
 		Activity schedule = schedule();
-		assertEquals(day(0, "M月d日"), ((TextView) schedule.findViewById(R.id.schedule_date1_btn)).getText().toString());
-		assertEquals(day(6, "M月d日"), ((TextView) schedule.findViewById(R.id.schedule_date7_btn)).getText().toString());
+		assertEquals(day(0, "M月d日"), text(schedule, R.id.schedule_date1_btn));
+		assertEquals(day(6, "M月d日"), text(schedule, R.id.schedule_date7_btn));
 		// nobody is urgent, so today's list shows first
 		assertEquals(Arrays.asList("张伟", "李娜", "王芳"), column(schedule, SCHEDULE, R.id.schedule_item_name));
 		assertEquals(Arrays.asList("老张", "娜娜", "妈妈"), column(schedule, SCHEDULE, R.id.schedule_item_post));
@@ -387,7 +351,7 @@ public class Area8Test extends AppTest {
 
 		Activity sms = next(schedule);
 		assertEquals(SMSActivity.class, sms.getClass());
-		assertEquals("张伟，李娜，王芳", ((TextView) sms.findViewById(R.id.sms_receivername)).getText().toString());
+		assertEquals("张伟，李娜，王芳", text(sms, R.id.sms_receivername));
 		CareObject[] receivers = Convert.objs2careobjs(sms.getIntent().getSerializableExtra("receiver"));
 		assertEquals(Arrays.asList("13900000011", "13900000012", "13900000013"),
 				Arrays.asList(receivers[0].getCurrentPhone(), receivers[1].getCurrentPhone(), receivers[2].getCurrentPhone()));
@@ -435,7 +399,7 @@ public class Area8Test extends AppTest {
 		click(target, R.id.navigation_function);
 		Activity history = next(target);
 		assertEquals(CareLogForObjectActivity.class, history.getClass());
-		assertEquals("王芳的关怀历史", ((TextView) history.findViewById(R.id.navigation_title)).getText().toString());
+		assertEquals("王芳的关怀历史", text(history, R.id.navigation_title));
 		assertEquals(Arrays.asList("20天前"), column(history, R.id.list, R.id.item_carelog_time));
 		assertEquals(Arrays.asList("天冷了，多穿点衣服，注意身体，有空我就回来看您。"), column(history, R.id.list, R.id.item_carelog_text));
 
@@ -456,9 +420,9 @@ public class Area8Test extends AppTest {
 		tap(list, 0);
 		Activity target = next(choose);
 		assertEquals(TargetActivity.class, target.getClass());
-		assertEquals("李娜(娜娜)", ((TextView) target.findViewById(R.id.target_name_txt)).getText().toString());
-		assertEquals("华夏贸易 总监", ((TextView) target.findViewById(R.id.target_company_txt)).getText().toString());
-		assertEquals("按天关怀", ((TextView) target.findViewById(R.id.target_caretype)).getText().toString());
+		assertEquals("李娜(娜娜)", text(target, R.id.target_name_txt));
+		assertEquals("华夏贸易 总监", text(target, R.id.target_company_txt));
+		assertEquals("按天关怀", text(target, R.id.target_caretype));
 		assertTrue(texts(target).containsAll(Arrays.asList("同学", "爱美食", "13900000012", "02150000012")));
 
 		click(target, R.id.target_options_sms_btn);
@@ -466,7 +430,7 @@ public class Area8Test extends AppTest {
 		shadowOf(dialog()).clickOnItem(0);
 		idle();
 		Activity sms = next(target);
-		assertEquals("李娜", ((TextView) sms.findViewById(R.id.sms_receivername)).getText().toString());
+		assertEquals("李娜", text(sms, R.id.sms_receivername));
 		assertEquals("13900000012", Convert.objs2careobjs(sms.getIntent().getSerializableExtra("receiver"))[0].getCurrentPhone());
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityGroup;
 import android.app.AlertDialog;
 import android.app.SearchManager;
 import android.content.DialogInterface;
@@ -28,11 +27,9 @@ import iU.TemplateTagStruct;
 import iU.WeatherInfo;
 
 import java.lang.reflect.Proxy;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -50,38 +47,6 @@ import org.robolectric.shadows.ShadowSmsManager.TextMultipartParams;
 
 /** Area 3 (issue 9): messages and care SMS (jobs 26–36), from the app's start. */
 public class Area9Test extends AppTest {
-
-	/** The tab MainActivity shows (its views are not MainActivity's own: findViewById stops at a tab's window). */
-	private static Activity current(Activity main) {
-		return ((ActivityGroup) main).getLocalActivityManager().getCurrentActivity();
-	}
-
-	private static Activity tab(Activity main, int button) {
-		click(main, button);
-		return current(main);
-	}
-
-	/** The texts of each row of a list (footers left out). */
-	private static List<List<String>> rows(Activity activity, int list) {
-		ListView view = (ListView) activity.findViewById(list);
-		shadowOf(view).populateItems();
-		List<List<String>> rows = new ArrayList<List<String>>();
-		for (int i = 0; i < view.getAdapter().getCount() - view.getFooterViewsCount(); i++) {
-			List<String> texts = new ArrayList<String>();
-			collect(view.getChildAt(i), texts);
-			rows.add(texts);
-		}
-		return rows;
-	}
-
-	private static void collect(View view, List<String> texts) {
-		if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getVisibility() == View.VISIBLE) {
-			texts.add(((TextView) view).getText().toString());
-		}
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			collect(((ViewGroup) view).getChildAt(i), texts);
-		}
-	}
 
 	/** Taps the first row showing all the texts. */
 	private static void tapRow(Activity activity, int list, String... texts) {
@@ -101,19 +66,16 @@ public class Area9Test extends AppTest {
 		return ((ListView) activity.findViewById(list)).getChildAt(position);
 	}
 
-	private static void button(int which) {
-		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
-		idle();
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
+	/** The screen the button of the home tab opens. */
+	private static Activity fromHome(Activity main, int button) {
+		Activity home = tab(main);
+		click(home, button);
+		return next(home);
 	}
 
 	/** Home → 群发短信, the numbers chosen by name and number, 完成: the SMS editor. */
-	private static Activity massSms(Activity home, String... nameNumbers) {
-		click(home, R.id.home_target_btn);
-		Activity choose = next(home);
+	private static Activity massSms(Activity main, String... nameNumbers) {
+		Activity choose = fromHome(main, R.id.home_target_btn);
 		for (int i = 0; i < nameNumbers.length; i += 2) {
 			tapRow(choose, R.id.care_object_list_list, nameNumbers[i], nameNumbers[i + 1]);
 		}
@@ -151,18 +113,14 @@ public class Area9Test extends AppTest {
 
 	@Test
 	public void homeShowsTheCountAndTheHeadlinesAndActsOnThem() {
-		Activity home = current(login());
-		assertEquals(String.valueOf(((Map<?, ?>) field(account(), "cares")).size()), text(home, R.id.home_care_count));
+		Activity home = tab(login());
+		assertEquals(String.valueOf(serverCares().size()), text(home, R.id.home_care_count));
 		ViewGroup headlines = (ViewGroup) home.findViewById(R.id.home_headline_buttom);
 		assertEquals(2, headlines.getChildCount());
-		List<String> first = new ArrayList<String>();
-		collect(headlines.getChildAt(0), first);
-		assertTrue(first.containsAll(Arrays.asList("新年新气象，祝你万事如意！", "立即关怀")));
+		assertTrue(texts(headlines.getChildAt(0)).containsAll(Arrays.asList("新年新气象，祝你万事如意！", "立即关怀")));
 
 		((ViewGroup) home.findViewById(R.id.home_headline_controller)).getChildAt(1).performClick();
-		List<String> second = new ArrayList<String>();
-		collect(headlines.getChildAt(1), second);
-		assertTrue(second.containsAll(Arrays.asList("周末去哪儿？", "查看话题")));
+		assertTrue(texts(headlines.getChildAt(1)).containsAll(Arrays.asList("周末去哪儿？", "查看话题")));
 		assertEquals(1, ((android.widget.ViewFlipper) headlines).getDisplayedChild());
 		click(home, R.id.home_headline_img);
 		assertTrue(ShadowDialog.getLatestDialog() instanceof ImageDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -178,9 +136,7 @@ public class Area9Test extends AppTest {
 
 	@Test
 	public void messageSquareListsTheResourcesAndAResourcesMessagesWithLoadMore() {
-		Activity home = current(login());
-		click(home, R.id.home_schedule_btn);
-		Activity square = next(home);
+		Activity square = fromHome(login(), R.id.home_schedule_btn);
 		assertEquals(5, rows(square, R.id.resource_list).size());
 		tapRow(square, R.id.resource_list, "职场问候");
 		Activity flow = next(square);
@@ -229,9 +185,7 @@ public class Area9Test extends AppTest {
 
 	@Test
 	public void searchInTheMessageSquareFindsMessagesByKeyword() {
-		Activity home = current(login());
-		click(home, R.id.home_schedule_btn);
-		Activity square = next(home);
+		Activity square = fromHome(login(), R.id.home_schedule_btn);
 		assertTrue(square.onSearchRequested());
 		((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation()
 				.callActivityOnNewIntent(square, new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "生日"));
@@ -247,9 +201,7 @@ public class Area9Test extends AppTest {
 		new DBAdapter(app).insertMessage(new RefreshMessageOutput(201, 1, "", "老版本收藏的信息", "", "20120101000000", 1, "节日祝福", "", 0, "",
 				new TemplateTagStruct[] { new TemplateTagStruct("老版本收藏的信息", "适合所有人") }, new TagRuleRstStruct[0], "", ""));
 		Activity main = login();
-		Activity home = current(main);
-		click(home, R.id.home_schedule_btn);
-		Activity square = next(home);
+		Activity square = fromHome(main, R.id.home_schedule_btn);
 		tapRow(square, R.id.resource_list, "职场问候");
 		Activity flow = next(square);
 		row(flow, R.id.message_flow_list, 0).findViewById(R.id.message_item_collect_command_btn).performClick();
@@ -281,9 +233,7 @@ public class Area9Test extends AppTest {
 
 	@Test
 	public void massSmsChoosesTheReceiversByNumber() {
-		Activity home = current(login());
-		click(home, R.id.home_target_btn);
-		Activity choose = next(home);
+		Activity choose = fromHome(login(), R.id.home_target_btn);
 		assertEquals(6, rows(choose, R.id.care_object_list_list).size());
 		type(choose, R.id.search_searchEdt, "李");
 		assertEquals(2, rows(choose, R.id.care_object_list_list).size());
@@ -299,16 +249,14 @@ public class Area9Test extends AppTest {
 		Activity change = next(sms);
 		tapRow(change, R.id.care_object_list_list, "王芳", "13900000013");
 		click(change, R.id.navigation_function);
-		shadowOf(sms).receiveResult(change.getIntent(), shadowOf(change).getResultCode(), shadowOf(change).getResultIntent());
+		result(sms, change);
 		assertEquals("李娜", text(sms, R.id.sms_receivername));
 	}
 
 	@Test
 	public void smsEditorTakesAMessageATrickOrAForecast() {
 		Activity main = login();
-		Activity home = current(main);
-		click(home, R.id.home_schedule_btn);
-		Activity square = next(home);
+		Activity square = fromHome(main, R.id.home_schedule_btn);
 		tapRow(square, R.id.resource_list, "健康生活");
 		Activity flow = next(square);
 		row(flow, R.id.message_flow_list, 0).performClick();
@@ -343,7 +291,7 @@ public class Area9Test extends AppTest {
 
 	@Test
 	public void careSmsIsPreviewedPersonalisedSentAndLogged() {
-		Activity sms = massSms(current(login()), "李娜", "13900000012", "赵强", "13900000014");
+		Activity sms = massSms(login(), "李娜", "13900000012", "赵强", "13900000014");
 		type(sms, R.id.sms_text_edt, "周末愉快！");
 		click(sms, R.id.sms_self);
 		click(sms, R.id.sms_send);
@@ -359,14 +307,14 @@ public class Area9Test extends AppTest {
 		nicks.findViewById(R.id.complete).performClick();
 		idle();
 		assertEquals("赵总，周末愉快！小优", rows(pre, R.id.sms_pre_list).get(1).get(2));
-		await(() -> "赵总".equals(((Map<Long, GetAllUserCareObjStruct131>) field(account(), "cares")).get(4L).nikName));
+		await(() -> "赵总".equals(serverCares().get(4L).nikName));
 
 		smsService();
 		click(pre, R.id.sms_pre_option);
 		assertEquals(Arrays.asList("13900000012:娜娜，周末愉快！小优", "13900000014:赵总，周末愉快！小优"), deliver(pre));
 		assertEquals("共成功关怀2人,本次关怀记录云端保存成功", dialogMessage());
 		assertEquals("已发送", rows(pre, R.id.sms_pre_list).get(1).get(1));
-		assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()), app.getCareObjectMap(app).get(4L).getLastDate());
+		assertEquals(day(0, "yyyyMMdd"), app.getCareObjectMap(app).get(4L).getLastDate());
 		List<String> logged = new ArrayList<String>();
 		for (iU.CareLogInfomation120 log : (List<iU.CareLogInfomation120>) field(account(), "logs")) {
 			logged.add(log.stakeholderId + ":" + log.messageText);
@@ -378,11 +326,11 @@ public class Area9Test extends AppTest {
 	}
 
 	@Test
-	public void sendingChecksTheFreeLimitAndTheSignature() throws Exception {
+	public void sendingChecksTheFreeLimitAndTheSignature() {
 		// A free user with no signature and ten care objects (the free limit) with eleven numbers and more.
 		Object demo = account();
 		Object rank = set(demo, "rank", 0), nickname = set(demo, "nickname", "");
-		Map<Long, GetAllUserCareObjStruct131> cares = field(demo, "cares");
+		Map<Long, GetAllUserCareObjStruct131> cares = serverCares();
 		for (long id = 6; id <= 10; id++) {
 			GetAllUserCareObjStruct131 care = new GetAllUserCareObjStruct131(id, id, "同事" + id, "", "", "", "", 1, "20240101", "1",
 					"101010100", new GetCareObjTagStruct[0], null, "0", "", 1);
@@ -391,9 +339,7 @@ public class Area9Test extends AppTest {
 			cares.put(id, care);
 		}
 		try {
-			Activity home = current(login());
-			click(home, R.id.home_target_btn);
-			Activity choose = next(home);
+			Activity choose = fromHome(login(), R.id.home_target_btn);
 			type(choose, R.id.search_searchEdt, "同事");
 			for (int i = 0; i < 10; i++) {
 				shadowOf((ListView) choose.findViewById(R.id.care_object_list_list)).performItemClick(i);
@@ -417,19 +363,10 @@ public class Area9Test extends AppTest {
 		}
 	}
 
-	private static Object set(Object o, String name, Object value) throws ReflectiveOperationException {
-		java.lang.reflect.Field field = o.getClass().getDeclaredField(name);
-		field.setAccessible(true);
-		Object old = field.get(o);
-		field.set(o, value);
-		return old;
-	}
-
 	@Test
 	public void draftsAreSavedReopenedAndCleared() {
 		Activity main = login();
-		Activity home = current(main);
-		Activity sms = massSms(home, "李娜", "13900000012", "王芳", "13900000013");
+		Activity sms = massSms(main, "李娜", "13900000012", "王芳", "13900000013");
 		type(sms, R.id.sms_text_edt, "周末愉快！");
 		click(sms, R.id.sms_send);
 		Activity pre = next(sms);
@@ -454,7 +391,7 @@ public class Area9Test extends AppTest {
 
 	@Test
 	public void tagListShowsTheReceiversTagsBeforeTheirPreview() {
-		Activity sms = massSms(current(login()), "李娜", "13900000012", "王芳", "13900000013");
+		Activity sms = massSms(login(), "李娜", "13900000012", "王芳", "13900000013");
 		click(sms, R.id.sms_to_care_target_txt);
 		Activity tags = next(sms);
 		assertEquals(Arrays.asList(Arrays.asList("李娜", "同学", "爱美食"), Arrays.asList("王芳", "家人", "长辈")), rows(tags, R.id.taglist_list));
