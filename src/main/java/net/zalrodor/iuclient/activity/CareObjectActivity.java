@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
@@ -517,13 +518,8 @@ public class CareObjectActivity extends BaseActivity {
 				DelMembersOutput output = ice.delGroupMembers(new DelMembersInput(members, groupId, account));
 				if (output == null)
 					return null;
-				if (output.rst) {
-					StringBuffer sb = new StringBuffer();
-					for (String id : ids) {
-						sb.append(sb.length() == 0 ? "" : ",").append(id);
-					}
-					db.groupCareChange(groupId, sb.toString());
-				}
+				if (output.rst)
+					db.groupCareChange(groupId, TextUtils.join(",", ids));
 				rst = output.rst;
 				reason = output.reason;
 				version = output.groupVersion;

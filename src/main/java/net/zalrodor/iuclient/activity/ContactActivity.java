@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.ListView;
@@ -26,7 +27,6 @@ import iU.UserRecommendInput;
 import iU.UserRecommendOutput;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -257,7 +257,7 @@ public class ContactActivity extends BaseActivity {
 					setResult(RESULT_OK);
 					if (repeatNames.size() > 0) {
 						new AlertDialog.Builder(ContactActivity.this).setTitle("提示")
-								.setMessage(join(repeatNames) + "与已有关怀人号码重复")
+								.setMessage(TextUtils.join("，", repeatNames) + "与已有关怀人号码重复")
 								.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface dialog, int which) {
 										finish();
@@ -273,17 +273,6 @@ public class ContactActivity extends BaseActivity {
 			}
 			super.onPostExecute(result);
 		}
-	}
-
-	private static String join(Collection<String> names) {
-		StringBuffer sb = new StringBuffer();
-		for (String name : names) {
-			if (sb.length() > 0) {
-				sb.append("，");
-			}
-			sb.append(name);
-		}
-		return sb.toString();
 	}
 
 	/**

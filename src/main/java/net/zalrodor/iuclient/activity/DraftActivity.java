@@ -13,9 +13,7 @@ import iU.MessageWeb;
 import briveRen.ForwardMessageData110;
 
 import java.io.Serializable;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -23,6 +21,7 @@ import net.zalrodor.iuclient.IuApp;
 import net.zalrodor.iuclient.R;
 import net.zalrodor.iuclient.data.DBAdapter;
 import net.zalrodor.iuclient.entity.CareObject;
+import net.zalrodor.iuclient.util.DateUtil;
 import net.zalrodor.iuclient.widget.Navigation;
 import net.zalrodor.iuclient.widget.adapter.DraftAdapter;
 
@@ -95,7 +94,7 @@ public class DraftActivity extends BaseActivity {
 					nick = receivers[0].getName();
 				}
 				ForwardMessageData110 datatemplate = new ForwardMessageData110(
-						new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()), draft.get(0).messageId, null, 1, 0, false, 0);
+						DateUtil.getDateByStr(1), draft.get(0).messageId, null, 1, 0, false, 0);
 				Intent intent = new Intent(DraftActivity.this, SMSPreActivity.class);
 				intent.putExtra(INTENT_RECEIVER, (Serializable) receivers);
 				intent.putExtra("text", text);

@@ -26,6 +26,7 @@ import net.zalrodor.iuclient.R;
 import net.zalrodor.iuclient.data.ICE;
 import net.zalrodor.iuclient.util.Login;
 import net.zalrodor.iuclient.util.NetHelper;
+import net.zalrodor.iuclient.util.PhoneNumberUtils;
 import net.zalrodor.iuclient.widget.SlidingController;
 
 /**
@@ -90,12 +91,9 @@ public class LoginActivity extends BaseActivity {
 		});
 		loginBtn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String account = accountEdt.getText().toString().trim();
-				String psw = pswEdt.getText().toString().trim();
-				if (account.equals("") || psw.equals("")) {
-					Toast.makeText(LoginActivity.this, "请输入正确的用户名密码", Toast.LENGTH_SHORT).show();
-				} else if (NetHelper.state(LoginActivity.this, true, null)) {
-					new LoginTask().execute(account, psw);
+				// 账号密码为空时Login.start返回"请输入正确的用户名密码"
+				if (NetHelper.state(LoginActivity.this, true, null)) {
+					new LoginTask().execute(accountEdt.getText().toString().trim(), pswEdt.getText().toString().trim());
 				}
 			}
 		});
@@ -144,7 +142,7 @@ public class LoginActivity extends BaseActivity {
 		dialog.findViewById(R.id.registerbyphone_next).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				String phone = phoneEdt.getText().toString().trim();
-				if (phone.length() != 11 || !phone.startsWith("1")) {
+				if (!PhoneNumberUtils.isPhoneCheckRealNumber(phone)) {
 					Toast.makeText(LoginActivity.this, "请输入正确手机号码", Toast.LENGTH_SHORT).show();
 				} else if (!dialog.agree) {
 					Toast.makeText(LoginActivity.this, "请点击选中已阅读用户协议", Toast.LENGTH_LONG).show();

@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.app.SearchManager;
 import android.content.Intent;
 import android.os.AsyncTask;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -34,16 +33,10 @@ public class ResourceActivity extends BaseActivity {
 	boolean fromSMS;
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		flag = getIntent().getIntExtra(INTENT_FLAG, 0);
+	protected void build() {
 		favorite = getIntent().getBooleanExtra("resourceTrunFavorite", false)
 				|| flag == RESOURCE_FROM_MORE_FAV || flag == RESOURCE_FROM_SMS_FAV;
 		fromSMS = flag == RESOURCE_FROM_SMS || flag == RESOURCE_FROM_SMS_FAV;
-		super.onCreate(savedInstanceState);
-	}
-
-	@Override
-	protected void build() {
 		setContentView(R.layout.resource);
 		navigation = (Navigation) findViewById(R.id.navigation);
 		listView = (ListView) findViewById(R.id.resource_list);

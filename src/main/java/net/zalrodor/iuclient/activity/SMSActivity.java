@@ -17,15 +17,14 @@ import iU.UserReadEverydayOutput;
 import briveRen.ForwardMessageData110;
 
 import java.io.Serializable;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import net.zalrodor.iuclient.R;
 import net.zalrodor.iuclient.entity.CareObject;
 import net.zalrodor.iuclient.util.Config;
 import net.zalrodor.iuclient.util.Convert;
+import net.zalrodor.iuclient.util.DateUtil;
 import net.zalrodor.iuclient.util.NetHelper;
 import net.zalrodor.iuclient.widget.Navigation;
 
@@ -194,7 +193,7 @@ public class SMSActivity extends BaseActivity {
 							smsTexts[i] += selfNickname;
 						}
 					}
-					String now = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+					String now = DateUtil.getDateByStr(1);
 					ForwardMessageData110 datatemplate = new ForwardMessageData110(now, messageId, text, 1, 0,
 							trick != null, trick != null ? trick.trickId : 0);
 					Intent intent = new Intent(SMSActivity.this, SMSPreActivity.class);

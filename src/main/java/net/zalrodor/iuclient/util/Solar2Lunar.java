@@ -36,14 +36,10 @@ public class Solar2Lunar {
 			0x0d520
 	};
 
-	/** 农历年（以正月初一所在的公历年计） */
-	int year;
 	/** 农历月 1-12 */
 	int month;
 	/** 农历日 1-30 */
 	int day;
-	/** 是否闰月 */
-	boolean leap;
 
 	public Solar2Lunar(Calendar calendar) {
 		Calendar utc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
@@ -54,7 +50,7 @@ public class Solar2Lunar {
 				calendar.get(Calendar.DAY_OF_MONTH));
 		int offset = (int) ((utc.getTimeInMillis() - base) / 86400000L);
 
-		year = 1900;
+		int year = 1900;
 		int days = yearDays(year);
 		while (offset >= days) {
 			offset -= days;
@@ -70,14 +66,12 @@ public class Solar2Lunar {
 			}
 			offset -= days;
 			if (month == leapMonth) {
-				leap = true;
 				days = leapDays(year);
 				if (offset < days) {
 					break;
 				}
 				offset -= days;
 			}
-			leap = false;
 			month++;
 		}
 		day = offset + 1;

@@ -16,8 +16,6 @@ public class StakeholderTag {
 	String suggestion;
 	/** true为标签，false为类别 */
 	boolean tag;
-	/** 父标签 */
-	int fatherTag;
 
 	public StakeholderTag() {
 	}
@@ -30,7 +28,6 @@ public class StakeholderTag {
 		this.parentId = parentId;
 		this.suggestion = suggestion;
 		this.tag = isTag;
-		this.fatherTag = fatherTag;
 	}
 
 	public String getId() {
