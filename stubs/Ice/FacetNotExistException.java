@@ -1,10 +1,7 @@
-// Stand-in for ZeroC Ice 3.4 for Java: the server has no such facet of the object.
+// Stand-in for ZeroC Ice 3.4 for Java: only caught by the generated checkedCast; the server stand-in
+// answers a request for a facet as one for an unknown object.
 package Ice;
 
 public class FacetNotExistException extends LocalException
 {
-    public FacetNotExistException(String reason)
-    {
-        super(reason);
-    }
 }

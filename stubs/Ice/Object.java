@@ -9,7 +9,5 @@ public interface Object
 
     String ice_id();
 
-    DispatchStatus __dispatch(IceInternal.Incoming in, Current current);
-
     DispatchStatus __collocDispatch(IceInternal.Direct request);
 }

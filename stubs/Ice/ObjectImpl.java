@@ -4,11 +4,6 @@ package Ice;
 
 public abstract class ObjectImpl implements Object
 {
-    public DispatchStatus __dispatch(IceInternal.Incoming in, Current current)
-    {
-        throw new OperationNotExistException(current.id, current.facet, current.operation);
-    }
-
     public DispatchStatus __collocDispatch(IceInternal.Direct request)
     {
         return request.run(this);

@@ -39,15 +39,7 @@ public class ObjectPrxHelperBase implements ObjectPrx
 
     private ObjectPrxHelperBase __newProxy(IceInternal.Reference ref)
     {
-        ObjectPrxHelperBase proxy;
-        try
-        {
-            proxy = getClass().getDeclaredConstructor().newInstance();
-        }
-        catch(ReflectiveOperationException ex)
-        {
-            proxy = new ObjectPrxHelperBase();
-        }
+        ObjectPrxHelperBase proxy = new ObjectPrxHelperBase();
         proxy._reference = ref;
         return proxy;
     }
@@ -126,10 +118,5 @@ public class ObjectPrxHelperBase implements ObjectPrx
     protected void __handleExceptionWrapper(_ObjectDel del, IceInternal.LocalExceptionWrapper ex)
     {
         throw ex.get();
-    }
-
-    public String toString()
-    {
-        return _reference.toString();
     }
 }

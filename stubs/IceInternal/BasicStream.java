@@ -29,11 +29,6 @@ public class BasicStream
         return java.util.Arrays.copyOf(_buf, _limit);
     }
 
-    public int pos()
-    {
-        return _pos;
-    }
-
     private void expand(int n)
     {
         if(_pos + n > _buf.length)

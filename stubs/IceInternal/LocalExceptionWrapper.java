@@ -6,7 +6,7 @@ public class LocalExceptionWrapper extends Exception
 {
     private final Ice.LocalException _ex;
 
-    public LocalExceptionWrapper(Ice.LocalException ex, boolean retry)
+    public LocalExceptionWrapper(Ice.LocalException ex)
     {
         super(ex);
         _ex = ex;
@@ -22,12 +22,12 @@ public class LocalExceptionWrapper extends Exception
     {
         if(ex instanceof Ice.UserException)
         {
-            throw new LocalExceptionWrapper(new Ice.UnknownUserException(((Ice.UserException)ex).ice_name(), ex), false);
+            throw new LocalExceptionWrapper(new Ice.UnknownUserException(((Ice.UserException)ex).ice_name(), ex));
         }
         if(ex instanceof Ice.LocalException)
         {
-            throw new LocalExceptionWrapper((Ice.LocalException)ex, false);
+            throw new LocalExceptionWrapper((Ice.LocalException)ex);
         }
-        throw new LocalExceptionWrapper(new Ice.LocalException(ex.toString(), ex), false);
+        throw new LocalExceptionWrapper(new Ice.LocalException(ex.toString(), ex));
     }
 }

@@ -99,7 +99,7 @@ public class OutgoingAsync extends Ice.AsyncResult
             }
             catch(Ice.UserException ex)
             {
-                throw new LocalExceptionWrapper(new Ice.UnknownUserException(ex.ice_name(), ex), false);
+                throw new LocalExceptionWrapper(new Ice.UnknownUserException(ex.ice_name(), ex));
             }
         }
         return _is;
@@ -144,16 +144,16 @@ public class OutgoingAsync extends Ice.AsyncResult
             }
             catch(java.net.SocketTimeoutException ex)
             {
-                throw new LocalExceptionWrapper(new Ice.LocalException("timeout after " + timeout + " ms: " + ref, ex), false);
+                throw new LocalExceptionWrapper(new Ice.LocalException("timeout after " + timeout + " ms: " + ref, ex));
             }
             catch(java.io.IOException ex)
             {
-                throw new LocalExceptionWrapper(new Ice.LocalException("connection lost: " + ref + ": " + ex, ex), false);
+                throw new LocalExceptionWrapper(new Ice.LocalException("connection lost: " + ref + ": " + ex, ex));
             }
         }
         catch(java.io.IOException ex)
         {
-            throw new LocalExceptionWrapper(new Ice.LocalException("close failed: " + ex, ex), false);
+            throw new LocalExceptionWrapper(new Ice.LocalException("close failed: " + ex, ex));
         }
     }
 
@@ -169,29 +169,17 @@ public class OutgoingAsync extends Ice.AsyncResult
             _is = is;
             return status == Protocol.replyOK;
         case Protocol.replyObjectNotExist:
-        case Protocol.replyFacetNotExist:
         case Protocol.replyOperationNotExist:
         {
             Ice.Identity id = new Ice.Identity(is.readString(), is.readString());
             String facet = Reference.readFacet(is);
             String op = is.readString();
-            Ice.LocalException ex;
-            if(status == Protocol.replyOperationNotExist)
-            {
-                ex = new Ice.OperationNotExistException(id, facet, op);
-            }
-            else if(status == Protocol.replyFacetNotExist)
-            {
-                ex = new Ice.FacetNotExistException("facet does not exist: " + id + " -f " + facet);
-            }
-            else
-            {
-                ex = new Ice.LocalException("object does not exist: " + id);
-            }
-            throw new LocalExceptionWrapper(ex, false);
+            Ice.LocalException ex = status == Protocol.replyOperationNotExist ? new Ice.OperationNotExistException(id, facet, op)
+                : new Ice.LocalException("object does not exist: " + id + " -f " + facet);
+            throw new LocalExceptionWrapper(ex);
         }
         default:
-            throw new LocalExceptionWrapper(new Ice.LocalException("unknown exception: " + is.readString()), false);
+            throw new LocalExceptionWrapper(new Ice.LocalException("unknown exception: " + is.readString()));
         }
     }
 }

@@ -13,7 +13,6 @@ public final class Protocol
     public static final byte replyOK = 0;
     public static final byte replyUserException = 1;
     public static final byte replyObjectNotExist = 2;
-    public static final byte replyFacetNotExist = 3;
     public static final byte replyOperationNotExist = 4;
     public static final byte replyUnknownLocalException = 5;
 

@@ -22,7 +22,6 @@ final class Account
     String expDate = "";
     int memberTypeId;
     String registeredAt;
-    String serial = "";
     long stakeholderVersion = Store.START;
     long stakeholderLogVersion = Store.START;
     long duplicateVersion = Store.START;
@@ -47,7 +46,6 @@ final class Account
     /** Newest first. */
     final List<iU.UbActionHistory> ubLog = new ArrayList<iU.UbActionHistory>();
     final List<iU.PayHistory> payments = new ArrayList<iU.PayHistory>();
-    final List<iU.OneProductHistory> memberHistory = new ArrayList<iU.OneProductHistory>();
     final Set<Integer> readTricks = new LinkedHashSet<Integer>();
     final List<iU.UserRecommend> recommends = new ArrayList<iU.UserRecommend>();
     /** Reminders already pushed: "yyyyMMdd/remindType/stakeholderId". */

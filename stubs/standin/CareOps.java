@@ -45,11 +45,11 @@ final class CareOps
         return new iU.DuplicateIdOutput("", true, a.duplicates.stream().sorted().map(iU.DuplicateId::new).toArray(iU.DuplicateId[]::new));
     }
 
-    /** operType 1 adds, 2 changes (phones only when some are sent), 3 deletes. */
+    /** operType 2 changes (phones only when some are sent), 3 deletes (the app adds through addCareObject20). */
     public briveRen.CareOutput131 setCareLog131(briveRen.CareInput131[] in, briveRen.UserEtpInfo etp)
     {
         Account a = _store.accounts.get(in.length > 0 ? in[0].userAccount : etp.userAccount);
-        if(a == null || Arrays.stream(in).anyMatch(c -> c.operType != 1 && !a.cares.containsKey(c.careStakeholderId)))
+        if(a == null || Arrays.stream(in).anyMatch(c -> !a.cares.containsKey(c.careStakeholderId)))
         {
             return new briveRen.CareOutput131("", "", a == null ? IuOps.NO_ACCOUNT : "关怀人不存在", false, null);
         }
@@ -61,7 +61,7 @@ final class CareOps
                 a.cares.remove(c.careStakeholderId);
                 continue;
             }
-            iU.GetAllUserCareObjStruct131 o = c.operType == 1 ? create(a, "", 1) : a.cares.get(c.careStakeholderId);
+            iU.GetAllUserCareObjStruct131 o = a.cares.get(c.careStakeholderId);
             set(o, c.careName, c.nikName, c.company, c.position, c.desc, c.cityCode, c.careSchedule, c.nextCareDate, c.aCareNumberSeq);
             changed.add(o);
         }
@@ -81,21 +81,6 @@ final class CareOps
         {
             iU.GetAllUserCareObjStruct131 o = create(a, c.birthday, c.birthdayType);
             set(o, c.careName, c.nikName, c.company, c.position, c.desc, c.cityCode, c.careSchedule, c.nextCareDate, c.aCareNumberSeq);
-            iU.GroupName g = a.groups.get(c.groupId);
-            for(iU.GroupName n : a.groups.values())
-            {
-                g = g == null && n.groupN.equals(c.groupName) ? n : g;
-            }
-            if(g == null && !c.groupName.isEmpty())
-            {
-                g = new iU.GroupName(_store.nextId(), c.groupName, new iU.GroupStakerhoder[0]);
-                a.groups.put(g.groupId, g);
-            }
-            if(g != null)
-            {
-                addMember(g, (int)o.stakeholderId);
-                a.groupVersion++;
-            }
             added.add(o);
         }
         a.caresChanged();
@@ -184,39 +169,14 @@ final class CareOps
         return new briveRen.CareObjectTagOutput110(String.valueOf(a.stakeholderVersion), true, "");
     }
 
-    public iU.SetMoreTagOutput setMoreTag(iU.SetMoreTagInput in)
-    {
-        Account a = _store.accounts.get(in.userAccount);
-        if(a == null)
-        {
-            return new iU.SetMoreTagOutput("", false, IuOps.NO_ACCOUNT);
-        }
-        for(int mine = 0; mine < 2; mine++)
-        {
-            for(String id : mine == 1 ? in.addStakehoderId : in.delStakehoderId)
-            {
-                iU.GetAllUserCareObjStruct131 c = a.cares.get(Long.parseLong(id));
-                if(c != null)
-                {
-                    a.tag(c, in.tag, mine);
-                }
-            }
-        }
-        a.caresChanged();
-        return new iU.SetMoreTagOutput(String.valueOf(a.stakeholderVersion), true, "");
-    }
-
-    /** Of the listed care objects: with no message or trick given, those sharing a phone number with another object of
-     * their account; else those already sent this message (or trick). */
+    /** Of the listed care objects, those sharing a phone number with another object of their account (ContactActivity
+     * sends no message or trick). */
     public iU.DuplicateOutput duplicateCheck(iU.DuplicateInput in)
     {
-        int sendType = in.trickId != 0 ? 2 : 1;
-        long id = in.trickId != 0 ? in.trickId : in.messageId;
         List<iU.OutputId> out = new ArrayList<iU.OutputId>();
         for(iU.DuplicateIn d : in.duplicateInSeqI)
         {
-            if(_store.accounts.values().stream().anyMatch(a -> id == 0 ? a.duplicates.contains(d.stakeholderId)
-                : a.logs.stream().anyMatch(l -> l.stakeholderId == d.stakeholderId && l.messageId == id && l.sendType == sendType)))
+            if(_store.accounts.values().stream().anyMatch(a -> a.duplicates.contains(d.stakeholderId)))
             {
                 out.add(new iU.OutputId(d.stakeholderId));
             }
@@ -362,7 +322,7 @@ final class CareOps
         return new iU.CareLogInfoOutput120("", true, out.stream().map(CareOps::shown).toArray(iU.CareLogInfomation120[]::new));
     }
 
-    /** One care object's logs, newest first, older than the careLogId cursor (0 for the first page). ICE.getCareLog
+    /** One care object's logs, newest first (CareLogForObjectActivity sends the careLogId cursor 0). ICE.getCareLog
      * sends stakeholderId second and the cursor third. */
     public iU.CareLogInfoOutput120 getUserCareObjectMessage130(String account, int stakeholderId, int careLogId, String authorAccountCode)
     {
@@ -372,7 +332,7 @@ final class CareOps
             return new iU.CareLogInfoOutput120(IuOps.NO_ACCOUNT, false, null);
         }
         return new iU.CareLogInfoOutput120("", true, a.logs.stream()
-            .filter(l -> l.stakeholderId == stakeholderId && (careLogId == 0 || l.careLogId < careLogId))
+            .filter(l -> l.stakeholderId == stakeholderId)
             .sorted((x, y) -> y.careLogId - x.careLogId).limit(Store.PAGE).map(CareOps::shown).toArray(iU.CareLogInfomation120[]::new));
     }
 

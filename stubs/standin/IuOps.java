@@ -109,7 +109,6 @@ final class IuOps
             return new iU.SignInIphoneOutput(in.userAccount, "该账号已被注册，请换一个", false);
         }
         Account a = new Account(in.userAccount, in.userPassword, Store.now("yyyyMMddHHmmss"));
-        a.serial = in.phoneSerialNumber;
         _store.accounts.put(a.account, a);
         return new iU.SignInIphoneOutput(a.account, "", true);
     }
@@ -126,7 +125,6 @@ final class IuOps
         _store.smsCodes.remove(in.userAccount);
         Account a = new Account(in.userAccount, in.userPassword, Store.now("yyyyMMddHHmmss"));
         a.phone = in.userAccount;
-        a.serial = in.phoneSerialNumber;
         _store.accounts.put(a.account, a);
         return new iU.AcctSignRst(true, "");
     }
@@ -146,7 +144,6 @@ final class IuOps
             return out;
         }
         String today = Store.now("yyyyMMdd");
-        a.serial = in.phoneSerialNumber;
         out.rst = true;
         out.reason = "";
         out.expDate = a.expDate;
@@ -163,7 +160,7 @@ final class IuOps
         out.systemVsersion = _store.tagVersion;
         out.groupVersion = String.valueOf(a.groupVersion);
         out.duplicateVersion = String.valueOf(a.duplicateVersion);
-        out.careUserCount = Integer.parseInt(Store.FREE_MAX_CARE);
+        out.careUserCount = Store.FREE_MAX_CARE;
         out.androidPushServerAddr = _store.pushAddress();
         out.UbCount = a.ub;
         out.memberTypeName = _store.memberTypes.getOrDefault(a.memberTypeId, "");
@@ -274,13 +271,12 @@ final class IuOps
         return new briveRen.OutResult(a == null ? NO_ACCOUNT : "企业邀请码不正确", false);
     }
 
-    /** The enterprise of this invitation code, or of this account. */
+    /** The enterprise of this invitation code (EnterpriseActivity sends the code typed). */
     public briveRen.GetEtpNameAndIdOutput getEtpNameAndId(String userAccount)
     {
-        Account a = _store.accounts.get(userAccount);
         for(java.util.Map.Entry<Integer, String[]> e : _store.enterprises.entrySet())
         {
-            if(e.getValue()[0].equalsIgnoreCase(userAccount) || a != null && a.etpFlag && a.enterpriseId == e.getKey())
+            if(e.getValue()[0].equalsIgnoreCase(userAccount))
             {
                 return new briveRen.GetEtpNameAndIdOutput(e.getValue()[1], e.getKey(), "", true);
             }

@@ -102,13 +102,9 @@ public final class IuServer
         BasicStream os = new BasicStream(null);
         os.writeInt(requestId);
         Servant servant = _servants.get(current.id.name);
-        if(servant == null || !current.id.category.isEmpty())
+        if(servant == null || !current.id.category.isEmpty() || !current.facet.isEmpty())
         {
             return failure(requestId, Protocol.replyObjectNotExist, current);
-        }
-        if(!current.facet.isEmpty())
-        {
-            return failure(requestId, Protocol.replyFacetNotExist, current);
         }
         try
         {

@@ -92,7 +92,7 @@ final class MessageOps
 
     // Favourites
 
-    /** The account's favourites of one resource (0: all), most recently added first. */
+    /** The account's favourites of one resource, most recently added first. */
     public iU.RefreshMessageOutputStruct getFavMessage(String userAccount, int messageResourceId)
     {
         Account a = _store.accounts.get(userAccount);
@@ -103,7 +103,7 @@ final class MessageOps
         Integer[] ids = a.favourites.toArray(new Integer[0]);
         java.util.Collections.reverse(Arrays.asList(ids));
         return new iU.RefreshMessageOutputStruct("", Arrays.stream(ids).map(id -> _store.messages.get((long)id))
-            .filter(m -> messageResourceId == 0 || m.messageResourceId == messageResourceId).toArray(iU.RefreshMessageOutput[]::new), true);
+            .filter(m -> m.messageResourceId == messageResourceId).toArray(iU.RefreshMessageOutput[]::new), true);
     }
 
     public iU.FavoriteOutput addFavorite(iU.FavoriteInfo in)
@@ -141,7 +141,7 @@ final class MessageOps
             _store.resources.get(e.getKey()).messageResourceName, e.getValue(), (int)(long)e.getKey())).toArray(iU.FavGroupInfo[]::new));
     }
 
-    // Resources and hot messages
+    // Resources
 
     /** The resources open to this user, with their message and forward counts. */
     public briveRen.MessageResourceOutputSeq110 getMessageResource130(briveRen.UserEtpInfo in)
@@ -152,14 +152,6 @@ final class MessageOps
                 r.totalForwardCount = _store.messages.values().stream().filter(m -> m.messageResourceId == r.messageResourceId)
                     .mapToLong(m -> m.totalForwardCount).sum();
             }).toArray(briveRen.MessageResourceStruct110[]::new), "", true);
-    }
-
-    /** The ten most forwarded messages. */
-    public iU.GetHotMessageOutput getHotMessage(String userAccount)
-    {
-        return new iU.GetHotMessageOutput(true, "", visible(_store.accounts.get(userAccount))
-            .sorted((x, y) -> Long.compare(y.totalForwardCount, x.totalForwardCount)).limit(10)
-            .map(m -> new iU.GetMessageText(m.messageText, (int)m.messageId)).toArray(iU.GetMessageText[]::new));
     }
 
     // The daily trick
@@ -179,7 +171,7 @@ final class MessageOps
         return t;
     }
 
-    /** The tricks the account has read, latest first, older than the trick id given (0: all). */
+    /** The tricks the account has read, latest first (TrickActivity asks for all: VcolumnId 0). */
     public iU.GetAllReadEverydayOutput getAllReadEveryday(String UserAccount, int VcolumnId)
     {
         Account a = _store.accounts.get(UserAccount);
@@ -187,8 +179,8 @@ final class MessageOps
         {
             return new iU.GetAllReadEverydayOutput(IuOps.NO_ACCOUNT, false, null);
         }
-        return new iU.GetAllReadEverydayOutput("", true, _store.tricks.stream().filter(t -> a.readTricks.contains(t.trickId)
-            && (VcolumnId == 0 || t.trickId < VcolumnId)).sorted((x, y) -> y.trickId - x.trickId).toArray(iU.UserReadEverydayOutput[]::new));
+        return new iU.GetAllReadEverydayOutput("", true, _store.tricks.stream().filter(t -> a.readTricks.contains(t.trickId))
+            .sorted((x, y) -> y.trickId - x.trickId).toArray(iU.UserReadEverydayOutput[]::new));
     }
 
     public iU.MessageShareOutput messageShare(iU.MessageShareIn in)

@@ -1,8 +1,8 @@
 // Stand-in for two outside web servers the app reaches over HTTP: the news search page that
 // NewsActivity posts to (http://news.soso.com/n.q, form field w = a company name, gb2312), answered
 // from the seed items in stubs/seed/news.txt in the page shape NewsActivity's jsoup rules read; and
-// the image hosts whose URLs the server stand-in's seed data hands out, answered for any path ending
-// in .png, .jpg, .jpeg or .gif with one small placeholder PNG. stubs/hosts maps those hosts to
+// the image hosts whose URLs the server stand-in's seed data hands out, answered with the file of
+// that path under stubs/seed/web (404 for any other path). stubs/hosts maps those hosts to
 // 127.0.0.1. The app's URLs name no port, so a device would use 80: start it on 80 to serve them
 // as written. Start: java standin.NewsServer [port] (port 80 unless told otherwise).
 package standin;
@@ -24,9 +24,8 @@ public final class NewsServer
 {
     public static final int DEFAULT_PORT = 80;
     static final String SEED = "stubs/seed/news.txt";
+    static final String WEB = "stubs/seed/web";
     private static final Charset GB2312 = Charset.forName("GB2312");
-    private static final byte[] PLACEHOLDER_PNG = java.util.Base64.getDecoder().decode(
-        "iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAAAAAA6mKC9AAAAFUlEQVR42mM4gQYYTrxAAcNdAA0AAEwJ4IG1NFpyAAAAAElFTkSuQmCC");
 
     private final HttpServer _server;
     private final List<String[]> _items = new ArrayList<String[]>();
@@ -59,23 +58,20 @@ public final class NewsServer
         _server.stop(0);
     }
 
-    private void handle(HttpExchange ex)
+    private void handle(HttpExchange e)
         throws IOException
     {
-        HttpExchange e = ex;
         try
         {
             String path = e.getRequestURI().getPath().toLowerCase();
             if(path.equals("/n.q"))
             {
-                String form = "POST".equals(e.getRequestMethod())
-                    ? new String(e.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1)
-                    : e.getRequestURI().getRawQuery();
+                String form = new String(e.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
                 send(e, "text/html; charset=gb2312", page(field(form, "w")).getBytes(GB2312));
             }
-            else if(path.matches(".*\\.(png|jpe?g|gif)"))
+            else if(Files.isRegularFile(Paths.get(WEB, path)))
             {
-                send(e, "image/png", PLACEHOLDER_PNG);
+                send(e, java.net.URLConnection.guessContentTypeFromName(path), Files.readAllBytes(Paths.get(WEB, path)));
             }
             else
             {
@@ -101,15 +97,12 @@ public final class NewsServer
 
     private static String field(String form, String name)
     {
-        if(form != null)
+        for(String pair : form.split("&"))
         {
-            for(String pair : form.split("&"))
+            int eq = pair.indexOf('=');
+            if(eq > 0 && pair.substring(0, eq).equals(name))
             {
-                int eq = pair.indexOf('=');
-                if(eq > 0 && pair.substring(0, eq).equals(name))
-                {
-                    return URLDecoder.decode(pair.substring(eq + 1), GB2312);
-                }
+                return URLDecoder.decode(pair.substring(eq + 1), GB2312);
             }
         }
         return "";

@@ -51,13 +51,10 @@ final class Servant extends Ice.ObjectImpl
             in.is().endReadEncaps();
             return Ice.DispatchStatus.DispatchOK;
         }
-        switch(current.operation)
+        if(current.operation.equals("ice_isA"))
         {
-        case "ice_isA": return ___ice_isA(this, in, current);
-        case "ice_ping": return ___ice_ping(this, in, current);
-        case "ice_ids": return ___ice_ids(this, in, current);
-        case "ice_id": return ___ice_id(this, in, current);
-        default: return super.__dispatch(in, current);
+            return ___ice_isA(this, in, current);
         }
+        throw new Ice.OperationNotExistException(current.id, current.facet, current.operation);
     }
 }

@@ -4,7 +4,6 @@
 package standin;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import net.zalrodor.iuclient.util.Constants;
@@ -68,8 +67,7 @@ final class ShopOps
             return state(a, "您的U币不足，请先充值", false);
         }
         ubLog(a, "兑换会员", 1, p.productRate);
-        String start = Store.now("yyyyMMdd");
-        a.memberHistory.add(0, new iU.OneProductHistory(start, extend(a, Integer.parseInt(p.durationType), p.userMemberTypeId), p.productRate, p.productName));
+        extend(a, Integer.parseInt(p.durationType), p.userMemberTypeId);
         return state(a, "", true);
     }
 
@@ -88,38 +86,6 @@ final class ShopOps
         }
         return new iU.UbActionHistoryOutput("", true, a.ubLog.stream().filter(h -> currencyLogId == 0 || h.currencyLogId < currencyLogId)
             .limit(Store.PAGE).toArray(iU.UbActionHistory[]::new));
-    }
-
-    /** Charges each action at its rate (getReta), all or nothing. */
-    public iU.UbUseupOutput ubUseup(iU.UbUseupInput in)
-    {
-        Account a = _store.accounts.get(in.userAccount);
-        if(a == null)
-        {
-            return new iU.UbUseupOutput(IuOps.NO_ACCOUNT, false, 0);
-        }
-        int[] cost = new int[in.ubUseupSeqI.length];
-        for(int i = 0; i < cost.length; i++)
-        {
-            iU.UbUseup u = in.ubUseupSeqI[i];
-            cost[i] = _store.rates.stream().filter(r -> r.code.equals(u.actionCode)).mapToInt(r -> r.productReta * u.actionCount).findFirst().orElse(0);
-        }
-        if(Arrays.stream(cost).sum() > a.ub)
-        {
-            return new iU.UbUseupOutput("您的U币不足，请先充值", false, a.ub);
-        }
-        for(int i = 0; i < cost.length; i++)
-        {
-            ubLog(a, in.ubUseupSeqI[i].actionCode, in.ubUseupSeqI[i].actionCount, cost[i]);
-        }
-        return new iU.UbUseupOutput("", true, a.ub);
-    }
-
-    public iU.MemberProductHistoryOutput getMemberProductHistory(String userAccount)
-    {
-        Account a = _store.accounts.get(userAccount);
-        return a == null ? new iU.MemberProductHistoryOutput(IuOps.NO_ACCOUNT, false, null)
-            : new iU.MemberProductHistoryOutput(a.memberHistory.isEmpty() ? "暂无兑换记录" : "", true, a.memberHistory.toArray(new iU.OneProductHistory[0]));
     }
 
     // Products paid in RMB
@@ -194,7 +160,8 @@ final class ShopOps
         return n > 0 ? new iU.UserRecommendOutput("", true) : new iU.UserRecommendOutput("这些好友已经推荐过了", false);
     }
 
-    /** How many friends were recommended, and how many of them have since bound their number to an account. */
+    /** How many friends were recommended, how many of them have since bound their number to an account, and the seed
+     * campaign's reward for them and its end. */
     public iU.CommendOutput commendYou(String UserAccount)
     {
         Account a = _store.accounts.get(UserAccount);
@@ -203,8 +170,8 @@ final class ShopOps
             return new iU.CommendOutput(0, 0, 0, 0, "", IuOps.NO_ACCOUNT, false);
         }
         int joined = (int)a.recommends.stream().filter(r -> _store.find(r.friendPhoneNumber) != null).count();
-        // One month of membership per friend who joined; the campaign runs to the end of the year.
-        return new iU.CommendOutput(a.recommends.size(), joined, joined, 0, Store.now("yyyy") + "1231", "", true);
+        return new iU.CommendOutput(a.recommends.size(), joined, joined * _store.rewardMonths,
+            Store.now("yyyyMMdd").compareTo(_store.rewardEnd) > 0 ? 1 : 0, _store.rewardEnd, "", true);
     }
 
     // Weather
@@ -219,7 +186,7 @@ final class ShopOps
         List<iU.WeatherCityCode> out = new ArrayList<iU.WeatherCityCode>();
         for(String code : a.cities)
         {
-            int[] t = _store.climate.getOrDefault(code, _store.climate.get(""));
+            int[] t = _store.climate.get(code);
             iU.WeatherInfo[] days = new iU.WeatherInfo[_store.forecastDays];
             for(int i = 0; i < days.length; i++)
             {
@@ -238,7 +205,7 @@ final class ShopOps
     public iU.WeatherOutput userWeatherTake(iU.WeatherInput in)
     {
         Account a = _store.accounts.get(in.userAccount);
-        String reason = a == null ? IuOps.NO_ACCOUNT : Store.cityName(in.cityCode) == null ? "没有该城市"
+        String reason = a == null ? IuOps.NO_ACCOUNT : !_store.climate.containsKey(in.cityCode) ? "暂无该城市的天气"
             : in.weatherType && a.cities.contains(in.cityCode) ? "您已订阅该城市"
             : !in.weatherType && !a.cities.contains(in.cityCode) ? "您没有订阅该城市" : null;
         if(reason != null)

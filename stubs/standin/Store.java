@@ -12,7 +12,7 @@ import java.util.TreeMap;
 
 public final class Store
 {
-    static final String FREE_MAX_CARE = "10";
+    static final int FREE_MAX_CARE = 10;
     static final int PAGE = 20;
     /** Versions start at the start time, so that a restarted server never repeats an old one. */
     static final long START = System.currentTimeMillis();
@@ -40,6 +40,8 @@ public final class Store
     final List<iU.UbMemberOne> members = new ArrayList<iU.UbMemberOne>();
     final Map<Integer, String> memberTypes = new LinkedHashMap<Integer, String>();
     final List<iU.UbProductOne> ubProducts = new ArrayList<iU.UbProductOne>();
+    int rewardMonths;
+    String rewardEnd;
     final Map<Long, briveRen.MessageResourceStruct110> resources = new LinkedHashMap<Long, briveRen.MessageResourceStruct110>();
     final Map<Long, Integer> resourceEtp = new LinkedHashMap<Long, Integer>();
     /** Messages, newest (highest id) first. */
@@ -63,7 +65,7 @@ public final class Store
     }
 
     /** The account with this name, or the one bound to this phone number. */
-    synchronized Account find(String nameOrPhone)
+    Account find(String nameOrPhone)
     {
         Account a = accounts.get(nameOrPhone);
         if(a == null)
@@ -193,6 +195,7 @@ public final class Store
             case "memberType": memberTypes.put(Integer.parseInt(r[1]), r[2]); break;
             case "member": members.add(new iU.UbMemberOne(Integer.parseInt(r[1]), Integer.parseInt(r[2]), r[3], r[4], Integer.parseInt(r[5]), r[6])); break;
             case "ub": ubProducts.add(new iU.UbProductOne(Integer.parseInt(r[1]), r[2], r[3], Integer.parseInt(r[4]), Integer.parseInt(r[5]), r[6])); break;
+            case "reward": rewardMonths = Integer.parseInt(r[1]); rewardEnd = r[2]; break;
             }
         }
         for(String[] r : rows("enterprises.txt"))
@@ -214,7 +217,6 @@ public final class Store
             case "days": forecastDays = Integer.parseInt(r[1]); break;
             case "weather": weathers.add(r[1]); break;
             case "wind": winds.add(r[1]); break;
-            case "default": climate.put("", new int[] { Integer.parseInt(r[1]), Integer.parseInt(r[2]) }); break;
             case "climate": climate.put(r[1], new int[] { Integer.parseInt(r[2]), Integer.parseInt(r[3]) }); break;
             }
         }

@@ -192,8 +192,9 @@ public class ICETest extends AppTest {
 	@Test
 	public void push() {
 		String account = register("push_user");
-		briveRen.CareOutput131 added = ice().setCareLog(new CareInput131[] { new CareInput131(account, 1, 0, "小红", "", "", "", "",
-				"101010100", 1, day(0, "yyyyMMdd"), new CareNumber[0]) }, new UserEtpInfo(account, false, 0, 0));
+		briveRen.AddCareObjectOutput added = ice().addCareObject20(new briveRen.AddCareObjectInput(account, new briveRen.AddCareObject20[] {
+				new briveRen.AddCareObject20(0, "小红", "", "", "", "", "101010100", 1, day(0, "yyyyMMdd"), 0, new CareNumber[0], "", 1, "", "", 0) }),
+				new UserEtpInfo(account, false, 0, 0));
 		assertTrue(added.rst);
 		assertTrue(ice().setBirthday(account, (int) added.careOutput131SeqI[0].stakeholderId, day(0, "MMdd"), 1).rst);
 		String address = login(account, "pw").androidPushServerAddr;
