@@ -59,6 +59,12 @@ final class CareOps
             if(c.operType == 3)
             {
                 a.cares.remove(c.careStakeholderId);
+                for(iU.GroupName g : a.groups.values())
+                {
+                    g.groupStakerhoderSeqI = Arrays.stream(g.groupStakerhoderSeqI).filter(m -> m.stakerhoderId != c.careStakeholderId)
+                        .toArray(iU.GroupStakerhoder[]::new);
+                }
+                a.groupVersion++;
                 continue;
             }
             iU.GetAllUserCareObjStruct131 o = a.cares.get(c.careStakeholderId);
@@ -109,10 +115,7 @@ final class CareOps
         o.cityCode = cityCode;
         o.careSchedule = careSchedule;
         o.nextCareDate = nextCareDate;
-        if(phones.length > 0)
-        {
-            o.aCareNumberAddrSeq = Arrays.stream(phones).map(p -> new iU.CareNumberAddr(p.phoneNumber, "", p.phoneType)).toArray(iU.CareNumberAddr[]::new);
-        }
+        o.aCareNumberAddrSeq = Arrays.stream(phones).map(p -> new iU.CareNumberAddr(p.phoneNumber, "", p.phoneType)).toArray(iU.CareNumberAddr[]::new);
     }
 
     private static briveRen.CareOutputStruct131[] result(Account a, List<iU.GetAllUserCareObjStruct131> l)

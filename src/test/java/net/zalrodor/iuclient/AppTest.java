@@ -222,17 +222,12 @@ public abstract class AppTest {
 		return next(login);
 	}
 
-	/** Logs the seed account in as the login screen does: stored, and its data held in memory. */
-	protected void loginData() {
-		assertTrue(Login.getInstance().start(app, "demo01", "123456", app, false).startsWith("IULOGIN"));
-	}
-
 	/**
 	 * Stores the seed account as a login stores it (Config keys, care objects, tags, groups), with
 	 * nothing left in memory, as after a restart: LoadActivity then goes on to MainActivity.
 	 */
 	protected void storeAccount() {
-		loginData();
+		assertTrue(Login.getInstance().start(app, "demo01", "123456", app, false).startsWith("IULOGIN"));
 		app.clear();
 	}
 
@@ -259,11 +254,6 @@ public abstract class AppTest {
 			rows.add(texts(view.getChildAt(i)));
 		}
 		return rows;
-	}
-
-	/** How many rows the list's adapter holds (headers and footers counted). */
-	protected static int count(Activity activity, int list) {
-		return ((ListView) activity.findViewById(list)).getAdapter().getCount();
 	}
 
 	protected static String text(Activity activity, int id) {

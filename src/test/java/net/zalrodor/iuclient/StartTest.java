@@ -24,7 +24,7 @@ import net.zalrodor.iuclient.service.IUService;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue 6: the app starts from its launcher, logs in, opens its tabs and shows push reminders. */
+/** The app starts from its launcher, logs in, opens its tabs and shows push reminders. */
 public class StartTest extends AppTest {
 
 	private static void assertTab(Activity main, Class<?> type, int id) {

@@ -151,7 +151,7 @@ public class CareObjectActivity extends BaseActivity {
 	}
 
 	private boolean match(CareObject careObject, String keywords) {
-		if (careObject.getName().contains(keywords) || careObject.getPinyin().startsWith(keywords.toUpperCase())) {
+		if (careObject.getName().contains(keywords) || careObject.getPinyin().replaceAll("[^A-Z]", "").startsWith(keywords.toUpperCase())) {
 			return true;
 		}
 		if (careObject.getPhones() != null) {
@@ -403,6 +403,14 @@ public class CareObjectActivity extends BaseActivity {
 			if (output != null && output.rst) {
 				Map<Long, CareObject> careMap = app.getCareObjectMap(CareObjectActivity.this);
 				careMap.remove(careObject.getStakeholderId());
+				// 从所在分组中移除
+				DBAdapter db = new DBAdapter(CareObjectActivity.this);
+				for (Group group : db.groupList() == null ? new ArrayList<Group>() : db.groupList()) {
+					List<String> ids = new ArrayList<String>(Arrays.asList(String.valueOf(group.getStakeholderIds()).split(",")));
+					if (ids.remove(String.valueOf(careObject.getStakeholderId()))) {
+						db.groupCareChange(group.getGroupId(), TextUtils.join(",", ids));
+					}
+				}
 				app.setLastAbleId(SortUtil.getLastAbleId(careMap, CareObjectActivity.this));
 				CareObjectXMLDataHelper.getInstance().save(CareObjectActivity.this, careMap,
 						output.stakeholderVersion, null, output.duplicateVersion);

@@ -158,7 +158,7 @@ public class CareObjectNumberChooseActivity extends BaseActivity {
 				String key = s.toString().trim().toLowerCase();
 				List<CareObject> shown = new ArrayList<CareObject>();
 				for (CareObject c : numbers) {
-					if (c.getName().indexOf(key) >= 0 || c.getPinyin().toLowerCase().indexOf(key) >= 0
+					if (c.getName().indexOf(key) >= 0 || c.getPinyin().replaceAll("[^A-Z]", "").toLowerCase().indexOf(key) >= 0
 							|| c.getCurrentPhone().indexOf(key) >= 0) {
 						shown.add(c);
 					}

@@ -58,6 +58,8 @@ public class ContactActivity extends BaseActivity {
 	ListView listView;
 	ContactBookListAdapter adapter;
 	List<Contact> contactList;
+	/** 非会员已达关怀人上限 */
+	boolean full;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -81,6 +83,8 @@ public class ContactActivity extends BaseActivity {
 			public void onClick(View v) {
 				if (adapter == null || adapter.getChooseContacts().size() == 0) {
 					Toast.makeText(ContactActivity.this, "请选择联系人", Toast.LENGTH_SHORT).show();
+				} else if (full) {
+					payDialog("高级会员可添加更多关怀人,点击购买体验更多精彩").show();
 				} else if (NetHelper.state(ContactActivity.this, true, null)) {
 					Contact[] chosen = adapter.getChooseContacts().values().toArray(new Contact[0]);
 					if (flag == CONTACT_FROM_REWARD) {
@@ -120,7 +124,7 @@ public class ContactActivity extends BaseActivity {
 		List<Contact> list = new ArrayList<Contact>();
 		String upper = keywords.toUpperCase();
 		for (Contact contact : contactList) {
-			if (contact.getName().contains(keywords) || contact.getPinyin().startsWith(upper)
+			if (contact.getName().contains(keywords) || contact.getPinyin().replaceAll("[^A-Z]", "").startsWith(upper)
 					|| contact.getPhone().contains(keywords)) {
 				list.add(contact);
 			}
@@ -164,6 +168,7 @@ public class ContactActivity extends BaseActivity {
 				Map<Long, CareObject> careMap = app.getCareObjectMap(ContactActivity.this);
 				chooseAbleCount = new Config(ContactActivity.this).getInt(Config.FREEVERSION_MAX_CARE)
 						- (careMap == null ? 0 : careMap.size());
+				full = chooseAbleCount <= 0;
 			}
 			adapter = new ContactBookListAdapter(ContactActivity.this, result.toArray(new Contact[result.size()]),
 					chooseAbleCount, new HashMap<String, Contact>());

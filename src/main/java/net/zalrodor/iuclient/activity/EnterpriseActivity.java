@@ -3,7 +3,6 @@ package net.zalrodor.iuclient.activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,9 +15,11 @@ import briveRen.EtpMountInput130;
 import briveRen.GetEtpNameAndIdOutput;
 import briveRen.OutResult;
 
+import net.zalrodor.iuclient.IuApp;
 import net.zalrodor.iuclient.R;
 import net.zalrodor.iuclient.data.ICE;
 import net.zalrodor.iuclient.util.Config;
+import net.zalrodor.iuclient.util.Login;
 import net.zalrodor.iuclient.util.NetHelper;
 import net.zalrodor.iuclient.widget.Navigation;
 
@@ -80,7 +81,7 @@ public class EnterpriseActivity extends BaseActivity {
 						if (input.employCode.equals("") || input.employName.equals("")) {
 							Toast.makeText(EnterpriseActivity.this, "请输入员工编号和姓名", Toast.LENGTH_SHORT).show();
 						} else if (NetHelper.state(EnterpriseActivity.this, true, null)) {
-							new MountTask(etp.etpId).execute(input);
+							new MountTask().execute(input);
 						}
 					}
 				}).setNegativeButton("取消", null).show();
@@ -126,11 +127,6 @@ public class EnterpriseActivity extends BaseActivity {
 	 */
 	class MountTask extends AsyncTask<EtpMountInput130, Void, OutResult> {
 		ProgressDialog dialog;
-		int etpId;
-
-		MountTask(int etpId) {
-			this.etpId = etpId;
-		}
 
 		@Override
 		protected void onPreExecute() {
@@ -142,10 +138,8 @@ public class EnterpriseActivity extends BaseActivity {
 		protected OutResult doInBackground(EtpMountInput130... params) {
 			OutResult output = new ICE(EnterpriseActivity.this).etpMount(params[0]);
 			if (output != null && output.rst) {
-				SharedPreferences.Editor editor = new Config(EnterpriseActivity.this).edit();
-				editor.putBoolean(Config.ETP_USER, true);
-				editor.putInt(Config.ETP_ENTERPRISE_ID, etpId);
-				editor.commit();
+				// 用户重新登陆，企业信息以服务器为准
+				Login.getInstance().start(getApplicationContext(), null, null, (IuApp) getApplication(), true);
 			}
 			return output;
 		}

@@ -24,9 +24,11 @@ import iU.UpdateUserPhoneNumberOutput;
 import net.zalrodor.iuclient.IuApp;
 import net.zalrodor.iuclient.R;
 import net.zalrodor.iuclient.data.ICE;
+import net.zalrodor.iuclient.util.ContactBook;
 import net.zalrodor.iuclient.util.Login;
 import net.zalrodor.iuclient.util.NetHelper;
 import net.zalrodor.iuclient.util.PhoneNumberUtils;
+import net.zalrodor.iuclient.util.Utils;
 import net.zalrodor.iuclient.widget.SlidingController;
 
 /**
@@ -274,6 +276,15 @@ public class LoginActivity extends BaseActivity {
 					String reason = result.substring(7);
 					if (!reason.equals("")) {
 						Toast.makeText(LoginActivity.this, reason, Toast.LENGTH_LONG).show();
+					}
+					// 读取通讯录，同LoadActivity
+					if (!Utils.contactLoading) {
+						new Thread() {
+							@Override
+							public void run() {
+								new ContactBook().readAll((IuApp) getApplication(), LoginActivity.this);
+							}
+						}.start();
 					}
 					Intent intent = new Intent(LoginActivity.this, MainActivity.class);
 					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

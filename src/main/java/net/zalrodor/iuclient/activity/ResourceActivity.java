@@ -46,12 +46,19 @@ public class ResourceActivity extends BaseActivity {
 	@Override
 	protected void updateView() {
 		navigation.title(favorite ? "收藏夹" : TITLE_RESOURCE);
-		if (favorite) {
-			new FavGroupTask().execute();
-		} else {
+		if (!favorite) {
 			new ResourceTask().execute();
 		}
 		super.updateView();
+	}
+
+	@Override
+	protected void onResume() {
+		// 收藏夹分组每次回到本页时重新获取，收藏数量可能已变
+		if (favorite) {
+			new FavGroupTask().execute();
+		}
+		super.onResume();
 	}
 
 	@Override
@@ -152,9 +159,10 @@ public class ResourceActivity extends BaseActivity {
 			if (!requestIsNull(result)) {
 				if (!result.rst) {
 					Toast.makeText(ResourceActivity.this, result.reason, Toast.LENGTH_SHORT).show();
-				} else if (result.FavGroupInfoSeqI == null || result.FavGroupInfoSeqI.length == 0) {
-					Toast.makeText(ResourceActivity.this, "收藏夹信息为空", Toast.LENGTH_SHORT).show();
 				} else {
+					if (result.FavGroupInfoSeqI.length == 0) {
+						Toast.makeText(ResourceActivity.this, "收藏夹信息为空", Toast.LENGTH_SHORT).show();
+					}
 					listView.setAdapter(new ResourceAdapter(ResourceActivity.this, result.FavGroupInfoSeqI));
 				}
 			}

@@ -72,13 +72,16 @@ public class SMSPreAdapter extends BaseAdapter {
     }
 
     /**
-     * Replaces all three parallel arrays together but does not refresh the list; callers notify
-     * the adapter themselves.
+     * Replaces the parallel arrays together (the message arrays are read in the tagged mode only)
+     * but does not refresh the list; callers notify the adapter themselves.
      */
-    public void updateDate(CareObject[] receiver, String[] text, int[] state) {
+    public void updateDate(CareObject[] receiver, String[] text, int[] state,
+                           ThemLikeMessage[] themLikeMessageISeq, int[] indexs) {
         this.receiver = receiver;
         this.text = text;
         this.state = state;
+        this.themLikeMessageISeq = themLikeMessageISeq;
+        this.indexs = indexs;
     }
 
     @Override

@@ -45,10 +45,11 @@ public class NewsItem extends LinearLayout {
 				if (i != 0)
 					careName.append(",");
 				careName.append(cares.get(i).getName());
-				// After the second name, a list longer than two gets a total count suffix, yet the
-				// loop keeps appending every later name too.
-				if (i == 1 && cares.size() > 2)
+				// After the second name, a list longer than two gets a total count suffix and ends.
+				if (i == 1 && cares.size() > 2) {
 					careName.append("等" + cares.size() + "人");
+					break;
+				}
 			}
 		} else {
 			careName.append("关怀人可能已删除");

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.app.SearchManager;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -45,8 +47,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager.TextMultipartParams;
 
-/** Area 3 (issue 9): messages and care SMS (jobs 26–36), from the app's start. */
-public class Area9Test extends AppTest {
+/** Messages and care SMS (jobs 26–36), from the app's start. */
+public class MessagesAndSmsTest extends AppTest {
 
 	/** Taps the first row showing all the texts. */
 	private static void tapRow(Activity activity, int list, String... texts) {
@@ -109,6 +111,17 @@ public class Area9Test extends AppTest {
 					&& "发送结果".equals(String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle()));
 		});
 		return sent;
+	}
+
+	/** The screen comes to the front again, as after Back from the screen it opened. */
+	private static void back(Activity activity) {
+		Instrumentation instrumentation = ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation();
+		instrumentation.callActivityOnPause(activity);
+		instrumentation.callActivityOnStop(activity);
+		instrumentation.callActivityOnRestart(activity);
+		instrumentation.callActivityOnStart(activity);
+		instrumentation.callActivityOnResume(activity);
+		idle();
 	}
 
 	@Test
@@ -187,7 +200,7 @@ public class Area9Test extends AppTest {
 	public void searchInTheMessageSquareFindsMessagesByKeyword() {
 		Activity square = fromHome(login(), R.id.home_schedule_btn);
 		assertTrue(square.onSearchRequested());
-		((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation()
+		((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation()
 				.callActivityOnNewIntent(square, new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "生日"));
 		Activity flow = next(square);
 
@@ -223,6 +236,9 @@ public class Area9Test extends AppTest {
 		assertEquals("删除成功", toast());
 		assertEquals(0, rows(favourites, R.id.message_flow_list).size());
 		assertTrue(((Collection<?>) field(account(), "favourites")).isEmpty());
+		back(groups);
+		assertEquals("收藏夹信息为空", toast());
+		assertEquals(0, rows(groups, R.id.resource_list).size());
 
 		click(more, R.id.more_favorite);
 		button(DialogInterface.BUTTON_NEGATIVE);
@@ -235,7 +251,7 @@ public class Area9Test extends AppTest {
 	public void massSmsChoosesTheReceiversByNumber() {
 		Activity choose = fromHome(login(), R.id.home_target_btn);
 		assertEquals(6, rows(choose, R.id.care_object_list_list).size());
-		type(choose, R.id.search_searchEdt, "李");
+		type(choose, R.id.search_searchEdt, "lina");
 		assertEquals(2, rows(choose, R.id.care_object_list_list).size());
 		assertTrue(rows(choose, R.id.care_object_list_list).toString().contains("02150000012"));
 		tapRow(choose, R.id.care_object_list_list, "李娜", "13900000012");
@@ -296,8 +312,9 @@ public class Area9Test extends AppTest {
 		click(sms, R.id.sms_self);
 		click(sms, R.id.sms_send);
 		Activity pre = next(sms);
-		assertEquals(Arrays.asList(Arrays.asList("李娜", "未发送", "娜娜，周末愉快！小优", "上一条", "下一条"),
-				Arrays.asList("赵强", "未发送", "强哥，周末愉快！小优", "上一条", "下一条")), rows(pre, R.id.sms_pre_list));
+		// one text for all: no 上一条/下一条 to page with
+		assertEquals(Arrays.asList(Arrays.asList("李娜", "未发送", "娜娜，周末愉快！小优"), Arrays.asList("赵强", "未发送", "强哥，周末愉快！小优")),
+				rows(pre, R.id.sms_pre_list));
 		click(pre, R.id.nick_use);
 		assertEquals("周末愉快！小优", rows(pre, R.id.sms_pre_list).get(0).get(2));
 		click(pre, R.id.nick_use);
@@ -400,6 +417,17 @@ public class Area9Test extends AppTest {
 		Activity pre = next(tags);
 		List<List<String>> rows = rows(pre, R.id.sms_pre_list);
 		assertTrue(rows.get(0).containsAll(Arrays.asList("李娜", "娜娜，发现一家好吃的小店，改天一起去尝尝？", "荐:李娜是个吃货")));
-		assertTrue(rows.get(1).containsAll(Arrays.asList("王芳", "妈妈，新的一年，祝家里每个人都健康平安！", "荐:王芳是您的家人")));
+		assertTrue(rows.get(1).containsAll(Arrays.asList("王芳", "妈妈，新的一年，祝家里每个人都健康平安！", "荐:王芳是您的家人", "下一条")));
+
+		// 李娜 deleted: 王芳's row pages through her own messages
+		tapRow(pre, R.id.sms_pre_list, "李娜");
+		shadowOf(dialog()).clickOnItem(1);
+		idle();
+		row(pre, R.id.sms_pre_list, 0).findViewById(R.id.item_smspre_next).performClick();
+		assertEquals(Arrays.asList("王芳", "未发送", "妈妈，愿你开心每一天！", "此信息适合所有人", "上一条", "下一条"),
+				rows(pre, R.id.sms_pre_list).get(0));
+		row(pre, R.id.sms_pre_list, 0).findViewById(R.id.item_smspre_previous).performClick();
+		assertEquals(Arrays.asList("王芳", "未发送", "妈妈，新的一年，祝家里每个人都健康平安！", "荐:王芳是您的家人", "下一条"),
+				rows(pre, R.id.sms_pre_list).get(0));
 	}
 }

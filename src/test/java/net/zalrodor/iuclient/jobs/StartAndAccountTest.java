@@ -46,8 +46,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Area 1 (issue 7): start and account, from the app's start. Each test starts from the stand-ins' seeds. */
-public class Area7Test extends AppTest {
+/** Start and account, from the app's start. Each test starts from the stand-ins' seeds. */
+public class StartAndAccountTest extends AppTest {
 
 	@Before
 	public void freshServersAndNoContacts() throws Exception {
@@ -308,11 +308,10 @@ public class Area7Test extends AppTest {
 		await(() -> storedCares().isEmpty());
 	}
 
-	/** Starts with the account stored and these phone contacts (read and kept as the app keeps them), and starts IUService. */
+	/** Logs in from the login screen with these phone contacts (read and kept as the app keeps them), and starts IUService. */
 	private Activity startWithContacts(String... nameNumbers) {
 		contacts(nameNumbers);
-		storeAccount();
-		Activity main = start();
+		Activity main = login();
 		await(() -> ContactXMLHelper.getInstance().read(app) != null && !Utils.contactLoading);
 		Robolectric.buildService(IUService.class, shadowOf(app).getNextStartedService()).create();
 		return main;
@@ -373,7 +372,8 @@ public class Area7Test extends AppTest {
 	// Job 13, with its error on the way: an unknown enterprise code.
 	@Test
 	public void enterpriseIsJoinedByItsCode() {
-		Activity enterprise = fromMore(login(), R.id.more_enterprise);
+		Activity main = login();
+		Activity enterprise = fromMore(main, R.id.more_enterprise);
 		type(enterprise, R.id.enterprise_code, "XX0000");
 		click(enterprise, R.id.submit_layout);
 		assertEquals("企业邀请码不正确", toast());
@@ -384,7 +384,13 @@ public class Area7Test extends AppTest {
 		assertTrue(enterprise.isFinishing());
 		assertEquals(true, server("etpFlag"));
 		assertEquals(9001, server("enterpriseId"));
-		assertTrue(new Config(app).isEtp());
+		// what the server's login answers, as Login stores it
+		Config config = new Config(app);
+		assertEquals((int) server("employId"), config.getInt(Config.ETP_EMPLOY_ID));
+		assertEquals("示例科技", config.getString(Config.OEM_PARTNER_NAME_SHORT));
+		Activity more = tab(main, R.id.main_more);
+		click(more, R.id.more_pay);
+		assertEquals("您是企业版用户，可以享受全部会员功能。", toast());
 	}
 
 	// Job 14.

@@ -34,8 +34,8 @@ import net.zalrodor.iuclient.util.Constants;
 
 import org.junit.Test;
 
-/** Area 4 (issue 10): extras and membership (jobs 37–46), from the app's start. */
-public class Area10Test extends AppTest {
+/** Extras and membership (jobs 37–46), from the app's start. */
+public class ExtrasAndMembershipTest extends AppTest {
 
 	@Test
 	public void dailyTrickIsReadPraisedSharedAndListedWithThePastOnes() {
@@ -89,7 +89,7 @@ public class Area10Test extends AppTest {
 		assertEquals(NewsActivity.class, news.getClass());
 		List<List<String>> rows = rows(news, R.id.list);
 		assertEquals(3, rows.size());
-		assertTrue(rows.get(0).containsAll(Arrays.asList("示例科技有限公司举办客户答谢会", "人民网", "35分钟前")));
+		assertTrue(rows.get(0).toString(), rows.get(0).containsAll(Arrays.asList("示例科技有限公司举办客户答谢会", "人民网", "35分钟前", "可能适合:张伟,赵强等3人")));
 		assertTrue(rows.get(1).contains("示例科技有限公司发布年度报告 营收稳步增长"));
 		assertTrue(rows.get(2).containsAll(Arrays.asList("华夏贸易宣布新一轮人才招聘计划", "中国新闻网", "2024-09-10", "可能适合:李娜")));
 		assertEquals(3, new DBAdapter(app).getNews(null).size());

@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import iU.GetAllUserCareObjStruct131;
+import iU.GetCareObjTagStruct;
 import iU.GroupName;
 
 import java.util.ArrayList;
@@ -35,8 +36,8 @@ import net.zalrodor.iuclient.util.Convert;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Area 2 (issue 8): care objects and schedule, from the app's start against the server stand-in's seed account. */
-public class Area8Test extends AppTest {
+/** Care objects and schedule, from the app's start against the server stand-in's seed account. */
+public class CareObjectsAndScheduleTest extends AppTest {
 
 	static final int CARES = R.id.care_object_list_list, CARE_NAME = R.id.item_careobject_name_txt;
 	static final int SCHEDULE = R.id.panel_schedule_listview;
@@ -127,22 +128,26 @@ public class Area8Test extends AppTest {
 		assertEquals(Arrays.asList("张伟", "张伟(工作)"), column(cares, CARES, CARE_NAME));
 		type(cares, R.id.search_searchEdt, "wang");
 		assertEquals(Arrays.asList("王芳"), column(cares, CARES, CARE_NAME));
+		type(cares, R.id.search_searchEdt, "zhangwei");
+		assertEquals(Arrays.asList("张伟", "张伟(工作)"), column(cares, CARES, CARE_NAME));
 		type(cares, R.id.search_searchEdt, "13900000014");
 		assertEquals(Arrays.asList("赵强"), column(cares, CARES, CARE_NAME));
 	}
 
 	@Test
 	public void job16_phoneContactsAddedAsCareObjectsWithTheDuplicateCheck() {
-		contacts("陈明", "139 0000 0021", "刘洋", "139-0000-0011");
+		contacts("陈明", "139 0000 0021", "刘洋", "139-0000-0011", "欧阳晨", "13900000023");
 		Activity cares = careObjects();
 		click(cares, R.id.care_object_list_add_layout);
 		Activity contacts = next(cares);
 		ListView list = shown(contacts, R.id.contact_list);
-		assertEquals(Arrays.asList("陈明", "刘洋"), column(list, R.id.contact_item_name));
-		assertEquals(Arrays.asList("13900000021", "13900000011"), column(list, R.id.contact_item_phone));
+		assertEquals(Arrays.asList("陈明", "刘洋", "欧阳晨"), column(list, R.id.contact_item_name));
+		assertEquals(Arrays.asList("13900000021", "13900000011", "13900000023"), column(list, R.id.contact_item_phone));
 
 		list.getChildAt(0).performClick();
 		list.getChildAt(1).performClick();
+		type(contacts, R.id.search_searchEdt, "ouyang");
+		assertEquals(Arrays.asList("欧阳晨"), column(list, R.id.contact_item_name));
 		click(contacts, R.id.navigation_function);
 
 		// 刘洋 has 张伟's number
@@ -161,6 +166,24 @@ public class Area8Test extends AppTest {
 		assertEquals(7, names.size());
 		assertTrue(this.<java.util.Set<Long>>field(account(), "duplicates").contains(liu));
 		assertTrue(storedCares().get(liu).isRepeat());
+	}
+
+	@Test
+	public void job16_freeUserAtTheFreeCapAddsNone() {
+		set(account(), "rank", 0);
+		for (long id = 6; id <= 10; id++) {
+			serverCares().put(id, new GetAllUserCareObjStruct131(id, id, "同事" + id, "", "", "", "", 1, "20240101", "1",
+					"101010100", new GetCareObjTagStruct[0], null, "0", "", 1));
+		}
+		contacts("陈明", "13900000021");
+		Activity cares = careObjects();
+		click(cares, R.id.care_object_list_add_layout);
+		Activity contacts = next(cares);
+		shown(contacts, R.id.contact_list).getChildAt(0).performClick();
+		click(contacts, R.id.navigation_function);
+
+		assertEquals("高级会员可添加更多关怀人,点击购买体验更多精彩", dialogMessage());
+		assertEquals(10, serverCares().size());
 	}
 
 	@Test
@@ -208,15 +231,36 @@ public class Area8Test extends AppTest {
 		Activity cares = careObjects();
 		click(cares, R.id.navigation_function);
 		ListView list = shown(cares, CARES);
-		list.getChildAt(4).findViewById(R.id.item_careobject_del_btn).performClick();
+		list.getChildAt(3).findViewById(R.id.item_careobject_del_btn).performClick();
 		idle();
-		assertEquals("确定删除关怀人赵强?", dialogMessage());
+		assertEquals("确定删除关怀人张伟(工作)?", dialogMessage());
 		press(dialogView(), "删除");
 
 		assertEquals("删除成功", toast());
-		assertEquals(Arrays.asList("李娜", "王芳", "张伟", "张伟(工作)"), column(cares, CARES, CARE_NAME));
-		assertFalse(serverCares().containsKey(4L));
-		assertFalse(storedCares().containsKey(4L));
+		assertEquals(Arrays.asList("李娜", "王芳", "张伟", "赵强"), column(cares, CARES, CARE_NAME));
+		assertFalse(serverCares().containsKey(5L));
+		assertFalse(storedCares().containsKey(5L));
+		// and from its group 客户, here and on the server
+		click(cares, R.id.care_object_group_btn);
+		assertEquals(Arrays.asList("全部关怀人", "4人", "客户", "1人", "亲友", "2人"), texts(dialogView()).subList(1, 7));
+		assertEquals(1, this.<Map<Integer, GroupName>>field(account(), "groups").get(1).groupStakerhoderSeqI.length);
+	}
+
+	@Test
+	public void job17_theLastNumberRemoved() {
+		Activity cares = careObjects();
+		tap(shown(cares, CARES), 1);
+		Activity detail = next(cares);
+		assertEquals("王芳", text(detail, R.id.care_object_detail_name_edt));
+		((ViewGroup) detail.findViewById(R.id.panel_phones_layout)).getChildAt(0).performClick();
+		idle();
+		press(dialogView(), "删除");
+		assertEquals("已删除该号码", toast());
+		click(detail, R.id.navigation_function);
+
+		assertEquals("保存成功", toast());
+		assertEquals(0, serverCares().get(3L).aCareNumberAddrSeq.length);
+		assertTrue(storedCares().get(3L).getPhones().isEmpty());
 	}
 
 	@Test
