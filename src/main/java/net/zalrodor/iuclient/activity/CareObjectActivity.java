@@ -404,11 +404,10 @@ public class CareObjectActivity extends BaseActivity {
 				Map<Long, CareObject> careMap = app.getCareObjectMap(CareObjectActivity.this);
 				careMap.remove(careObject.getStakeholderId());
 				// 从所在分组中移除
-				DBAdapter db = new DBAdapter(CareObjectActivity.this);
-				for (Group group : db.groupList() == null ? new ArrayList<Group>() : db.groupList()) {
+				for (Group group : groups()) {
 					List<String> ids = new ArrayList<String>(Arrays.asList(String.valueOf(group.getStakeholderIds()).split(",")));
 					if (ids.remove(String.valueOf(careObject.getStakeholderId()))) {
-						db.groupCareChange(group.getGroupId(), TextUtils.join(",", ids));
+						new DBAdapter(CareObjectActivity.this).groupCareChange(group.getGroupId(), TextUtils.join(",", ids));
 					}
 				}
 				app.setLastAbleId(SortUtil.getLastAbleId(careMap, CareObjectActivity.this));
