@@ -189,7 +189,13 @@ public class CareObjectDetailActivity extends BaseActivity {
 				if (fromUser) {
 					schedule = progress + 1;
 					cycleTxt.setText(SCHEDULES[progress]);
+					int nextBefore = nextSkb.getProgress();
 					nextSkb.setMax(SCHEDULE_DAYS[progress]);
+					if (nextSkb.getProgress() != nextBefore) {
+						Calendar calendar = Calendar.getInstance();
+						calendar.add(Calendar.DAY_OF_YEAR, nextSkb.getProgress());
+						firstDate = DateUtil.dateFormat2.format(calendar.getTime());
+					}
 					changed();
 				}
 			}
