@@ -82,8 +82,13 @@ public class DraftActivity extends BaseActivity {
 				CareObject[] receivers = new CareObject[draft.size()];
 				String[] text = new String[draft.size()];
 				for (int i = 0; i < receivers.length; i++) {
+					CareObject care = careMap == null ? null : careMap.get(draft.get(i).receivedStakeholderId);
+					if (care == null) {
+						Toast.makeText(DraftActivity.this, "接收人不存在", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					// 草稿不保存号码，发送到第一个号码
-					receivers[i] = (CareObject) careMap.get(draft.get(i).receivedStakeholderId).clone();
+					receivers[i] = (CareObject) care.clone();
 					if (receivers[i].getPhones() != null && receivers[i].getPhones().size() > 0) {
 						receivers[i].setCurrentPhone(receivers[i].getPhones().get(0).getPhoneNumber());
 					}

@@ -47,14 +47,14 @@ public class DraftItem extends RelativeLayout {
 
 	/**
 	 * Every entry in item is one receiver of the same draft; the first entry supplies time and
-	 * text, and the list must be non-empty and its receiver must be in careMap.
+	 * text, and the list must be non-empty; a receiver no longer in careMap is named as missing.
 	 */
 	public void updateView(Map<Long, CareObject> careMap,
 			List<MessageWeb> item) {
 		MessageWeb draft = item.get(0);
 //		获取关怀人对象
-		careObject = careMap.get(draft.receivedStakeholderId);
-		String nameStr = careObject.getName();
+		careObject = careMap == null ? null : careMap.get(draft.receivedStakeholderId);
+		String nameStr = careObject == null ? "接收人不存在" : careObject.getName();
 		int receiverNumber = item.size();
 		// Example: three receivers named from a first person A give "A等3人".
 		if (receiverNumber > 1) {
