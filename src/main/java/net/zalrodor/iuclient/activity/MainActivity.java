@@ -273,7 +273,6 @@ public class MainActivity extends ActivityGroup {
 		return result;
 	}
 
-	@Override
 	public void destroy() {
 		try {
 			LocalActivityManager manager = getLocalActivityManager();
@@ -590,6 +589,7 @@ public class MainActivity extends ActivityGroup {
 							parent.setOutAnimation(null);
 							parent.addView(activityManager.startActivity(CHILDKEY, new Intent(MainActivity.this, HomeActivity.class)).getDecorView(), 1);
 							parent.setDisplayedChild(1);
+							parent.removeViewAt(0);
 						}
 					}
 					vipWarn();// 检查vip是否即将到期
