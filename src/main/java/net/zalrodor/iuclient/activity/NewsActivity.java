@@ -155,7 +155,7 @@ public class NewsActivity extends BaseActivity {
 		// 点击消息进入地址
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				if (NetHelper.state(NewsActivity.this, true, null)) {
+				if (newsList.get(position).getLink() != null && NetHelper.state(NewsActivity.this, true, null)) {
 					Uri uri = Uri.parse(newsList.get(position).getLink());
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
@@ -390,9 +390,13 @@ public class NewsActivity extends BaseActivity {
 						int minIndex = databaseStr.indexOf("分钟前");
 						// The check is for a position above 0, so there must be a number before
 						// the suffix. For example, "7分钟前" gives 7 and takes 7 minutes off the
-						// current time. A text that is not a number before the suffix throws
-						// NumberFormatException, which is not caught.
-						if (hourIndex > 0) {
+						// current time. "半小时前" takes 30 minutes off. Any other text that is not
+						// a number before the suffix throws NumberFormatException, which is not
+						// caught.
+						if (hourIndex > 0 && databaseStr.substring(0, hourIndex).equals("半")) {
+							calendar.add(Calendar.MINUTE, -30);
+							date = calendar.getTime();
+						} else if (hourIndex > 0) {
 							calendar.add(Calendar.HOUR, -Integer.parseInt(databaseStr.substring(0, hourIndex)));
 							date = calendar.getTime();
 						} else if (minIndex > 0) {
