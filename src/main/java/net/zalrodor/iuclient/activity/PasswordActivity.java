@@ -111,12 +111,12 @@ public class PasswordActivity extends BaseActivity {
 		protected UpdateUserPhoneNumberOutput doInBackground(String... params) {
 			Config config = new Config(PasswordActivity.this);
 			ICE ice = new ICE(PasswordActivity.this);
-			// Sends the account, the new password and the stored old password. The result is read
-			// straight away, so a null output would throw here.
+			// Sends the account, the new password and the stored old password. A null output means
+			// the request failed and nothing is saved.
 			UpdateUserPhoneNumberOutput output = ice.prosceniumModifyPassword130(config.getUserAccount(), params[0],
 					config.getUserPwd());
 			// 保存密码
-			if (output.rst) {
+			if (output != null && output.rst) {
 				// Saved on the background thread only when the server accepted the change. This
 				// keeps local settings in step with the server.
 				SharedPreferences.Editor edit = config.edit();
@@ -131,7 +131,9 @@ public class PasswordActivity extends BaseActivity {
 		protected void onPostExecute(UpdateUserPhoneNumberOutput result) {
 			submitDialog.dismiss();
 			// 提示密码修改结果
-			if (result.rst) {
+			if (result == null) {
+				Toast.makeText(PasswordActivity.this, "修改失败，请稍后重试", Toast.LENGTH_SHORT).show();
+			} else if (result.rst) {
 				Toast.makeText(PasswordActivity.this, "密码设定成功", Toast.LENGTH_SHORT).show();
 				// RESULT_OK lets the calling screen know a password is now set.
 				setResult(RESULT_OK);
