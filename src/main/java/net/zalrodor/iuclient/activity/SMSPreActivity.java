@@ -691,8 +691,7 @@ public class SMSPreActivity extends BaseActivity {
 						
 						
 						// Swaps the prefix up to the first full-width comma for the new nickname.
-						// This expects each text to already contain that comma, which is true
-						// while useNick is set.
+						// A text without that comma is left as it is.
 						if (useNick) {
 							boolean[] nickState = nickPanel.getNickState();
 							for (int j = 0; j < nickState.length; j++) {
@@ -701,17 +700,21 @@ public class SMSPreActivity extends BaseActivity {
 									if (nickStr == null || nickStr.equals("")) {
 										nickStr = receivers[j].getName();
 									}
-									text[j] = nickStr
-											+ text[j].substring(text[j]
-													.indexOf("，"));
+									int nickEnd = text[j].indexOf("，");
+									if (nickEnd >= 0) {
+										text[j] = nickStr
+												+ text[j].substring(nickEnd);
+									}
 									if (datatemplate == null) {
 										MessageTeId[] itemMessages = messages[j].refreshMessageOutputImp;
 										for (int k = 0; k < itemMessages.length; k++) {
 											String msgItem = itemMessages[k].messageText;
-											msgItem = nickStr
-													+ msgItem
-															.substring(msgItem
-																	.indexOf("，"));
+											int msgNickEnd = msgItem.indexOf("，");
+											if (msgNickEnd >= 0) {
+												msgItem = nickStr
+														+ msgItem
+																.substring(msgNickEnd);
+											}
 											itemMessages[k].messageText = msgItem;
 										}
 									}
@@ -894,6 +897,9 @@ public class SMSPreActivity extends BaseActivity {
 	protected void onDestroy() {
 		if (receiver != null)
 			unregisterReceiver(receiver);
+		if (timer != null)
+			timer.cancel();
+		sendHandler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 
@@ -927,6 +933,8 @@ public class SMSPreActivity extends BaseActivity {
 		if (!isSend) {
 			isSend = true;
 			// 创建监听器
+			if (receiver != null)
+				unregisterReceiver(receiver);
 			receiver = new SendReceiver();
 			IntentFilter filter = new IntentFilter();
 			filter.addAction(action);
@@ -940,6 +948,8 @@ public class SMSPreActivity extends BaseActivity {
 					new Intent(action), 0);
 			pi.add(pending);
 			// 开始计时器
+			if (timer != null)
+				timer.cancel();
 			timer = new Timer(true);
 			timer.schedule(new SendTask(), 2000, 2000);
 			send();
@@ -1216,6 +1226,7 @@ public class SMSPreActivity extends BaseActivity {
 				} else {
 					Toast.makeText(SMSPreActivity.this, result.reason, 0)
 							.show();
+					finish();
 				}
 				super.onPostExecute(result);
 			} else {
