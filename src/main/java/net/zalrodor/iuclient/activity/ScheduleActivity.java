@@ -99,7 +99,7 @@ public class ScheduleActivity extends BaseActivity {
 		if (showIndex > 0) {
 			switch (showIndex) {
 			case 3: // birthday
-				schedulePanelView.updateView(birthdayList, 0, format.format(now.getTime()));
+				schedulePanelView.updateView(birthdayList, 3, format.format(now.getTime()));
 				submenuSwitch(birthdayBtn);
 				break;
 				
