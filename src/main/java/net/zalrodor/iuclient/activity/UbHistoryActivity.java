@@ -142,8 +142,8 @@ public class UbHistoryActivity extends BaseActivity {
     }
 
     /**
-     * Loads the page after lastId and appends it to ubHistories. It relies on LoadUbHistoryTask
-     * having already created ubHistories and adapter, or the append fails with a null reference.
+     * Loads the page after lastId and appends it to ubHistories. If LoadUbHistoryTask has not
+     * created ubHistories and adapter yet, they are created here.
      */
     class FooterTask extends AsyncTask<Void, Void, UbActionHistoryOutput> {
 
@@ -169,6 +169,12 @@ public class UbHistoryActivity extends BaseActivity {
             mLoadViewText.setText(R.string.pull_to_refresh_tap_label);
             if (!requestIsNull(result)) {
                 if (result.rst) {
+                    if (ubHistories == null) {
+                        ubHistories = new ArrayList<UbActionHistory>();
+                        adapter = new UbhistoryAdapter(UbHistoryActivity.this,
+                                ubHistories);
+                        listview.setAdapter(adapter);
+                    }
                     UbActionHistory[] histories = result.ubActionHistorySeqI;
                     if (histories != null && histories.length > 0) {
                         for (int i = 0; i < histories.length; i++) {
