@@ -188,9 +188,9 @@ public class WeatherCityActivity extends BaseActivity {
                                         }
                                     }
                                 }).show();
-                // Returning false marks the long press as not consumed, so the framework may also
+                // Returning true marks the long press as consumed, so the framework does not also
                 // treat it as a click.
-                return false;
+                return true;
             }
         });
     }
@@ -293,9 +293,10 @@ public class WeatherCityActivity extends BaseActivity {
                                 citys[cityIndex++] = old[i];
                             }
                         }
-                        // Only setCitys is called here, without notifyDataSetChanged, unlike the
-                        // refresh path in WeatherLoad.
+                        // setCitys is followed by notifyDataSetChanged, as in the refresh path in
+                        // WeatherLoad.
                         adapter.setCitys(citys);
+                        adapter.notifyDataSetChanged();
                     } else {
                         // After subscribing, the whole list is fetched again, so the server's data
                         // replaces whatever is held locally.
