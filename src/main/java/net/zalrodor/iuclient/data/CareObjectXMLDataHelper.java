@@ -123,7 +123,7 @@ public class CareObjectXMLDataHelper {
 						else {
 							
 							// A non-null firstDate marks that at least one record was filled in,
-							// and it triggers a save of the whole map after parsing.
+							// and it triggers a save of the whole map after a complete parse.
 							if(firstDate==null){
 								SimpleDateFormat requestDataFormat = new SimpleDateFormat(
 										"yyyyMMdd");
@@ -216,10 +216,12 @@ public class CareObjectXMLDataHelper {
 				eventType = parser.next();
 			}
 		} catch (XmlPullParserException e) {
+			firstDate = null;
 			e.printStackTrace();
 
 			Log.e("读取关怀人数据文件失败", e.getMessage());
 		} catch (IOException e) {
+			firstDate = null;
 			e.printStackTrace();
 			Log.e("读取关怀人数据文件失败", e.getMessage());
 		}
