@@ -56,9 +56,10 @@ public class CareObjectXMLDataHelper {
 		ArrayList<CarePhone> phones = null;
 		CarePhone phone = null;
 		String firstDate = null;
+		FileInputStream in = null;
 		try {
 			XmlPullParser parser = Xml.newPullParser(); // 由android.util.Xml创建一个XmlPullParser实例
-			FileInputStream in = context.openFileInput("data");
+			in = context.openFileInput("data");
 			parser.setInput(in, "UTF-8"); // 设置输入流 并指明编码方式
 
 			int eventType = parser.getEventType();
@@ -224,6 +225,8 @@ public class CareObjectXMLDataHelper {
 			firstDate = null;
 			e.printStackTrace();
 			Log.e("读取关怀人数据文件失败", e.getMessage());
+		} finally {
+			ContactXMLHelper.closeQuietly(in);
 		}
 		
 		// Writes back the defaulted first dates. Passing null versions leaves the stored version
@@ -249,10 +252,12 @@ public class CareObjectXMLDataHelper {
 	public synchronized boolean save(Context context,Map<Long, CareObject> map,String version,String lastCareVersion,String repeatcareVersion) {
 
 		XmlSerializer serializer = Xml.newSerializer();
+		OutputStream out = null;
+		OutputStreamWriter writer = null;
 		try {
-			OutputStream out = context.openFileOutput("data",
+			out = context.openFileOutput("data",
 					Context.MODE_PRIVATE);
-			OutputStreamWriter writer = new OutputStreamWriter(out);
+			writer = new OutputStreamWriter(out);
 			serializer.setOutput(writer);
 			serializer.startDocument("UTF-8", true);
 			serializer.startTag(null, "careObjects");
@@ -380,6 +385,8 @@ public class CareObjectXMLDataHelper {
 		} catch (IOException e) {
 			Log.e("写入关怀人数据文件出错", e.getMessage());
 			e.printStackTrace();
+		} finally {
+			ContactXMLHelper.closeQuietly(writer != null ? writer : out);
 		}
 		return false;
 	}

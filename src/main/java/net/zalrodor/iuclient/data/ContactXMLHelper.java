@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.util.Xml;
 
+import java.io.Closeable;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -44,9 +45,10 @@ public class ContactXMLHelper {
 	public Map<String, String> read(Context context) {
 
 		Map<String, String> map = null;
+		FileInputStream in = null;
 		try {
 			XmlPullParser parser = Xml.newPullParser(); // 由android.util.Xml创建一个XmlPullParser实例
-			FileInputStream in = context.openFileInput("data_contact");
+			in = context.openFileInput("data_contact");
 			parser.setInput(in, "UTF-8"); // 设置输入流 并指明编码方式
 
 			int eventType = parser.getEventType();
@@ -84,6 +86,8 @@ public class ContactXMLHelper {
 			e.printStackTrace();
 			map=null;
 			Log.e("读取联系人数据文件失败", e.getMessage());
+		} finally {
+			closeQuietly(in);
 		}
 		return map;
 	}
@@ -95,10 +99,12 @@ public class ContactXMLHelper {
 	public synchronized boolean save(Context context,LinkedHashMap<Long, Contact> map) {
 
 		XmlSerializer serializer = Xml.newSerializer();
+		OutputStream out = null;
+		OutputStreamWriter writer = null;
 		try {
-			OutputStream out = context.openFileOutput("data_contact",
+			out = context.openFileOutput("data_contact",
 					Context.MODE_PRIVATE);
-			OutputStreamWriter writer = new OutputStreamWriter(out);
+			writer = new OutputStreamWriter(out);
 			serializer.setOutput(writer);
 			serializer.startDocument("UTF-8", true);
 			serializer.startTag(null, "contacts");
@@ -143,7 +149,19 @@ public class ContactXMLHelper {
 		} catch (IOException e) {
 			Log.e("写入关怀人数据文件出错", e.getMessage());
 			e.printStackTrace();
+		} finally {
+			closeQuietly(writer != null ? writer : out);
 		}
 		return false;
+	}
+
+	static void closeQuietly(Closeable c) {
+		if (c == null)
+			return;
+		try {
+			c.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 }

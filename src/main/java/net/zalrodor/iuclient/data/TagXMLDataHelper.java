@@ -36,9 +36,10 @@ public class TagXMLDataHelper
 		List<StakeholderTag> tags = null;
 		StakeholderTag currentTag = null;
 		XmlPullParser pullParser = Xml.newPullParser();
+		FileInputStream inputStream = null;
 		try
 		{
-			FileInputStream inputStream = context
+			inputStream = context
 					.openFileInput("tag");
 			pullParser.setInput(inputStream, "UTF-8");
 			int eventType = pullParser.getEventType();
@@ -85,6 +86,10 @@ public class TagXMLDataHelper
 			e.printStackTrace();
 			Log.e("读取关怀人数据文件失败", e.getMessage());
 		}
+		finally
+		{
+			ContactXMLHelper.closeQuietly(inputStream);
+		}
 		// On a parse or read error this returns whatever tags were collected before the failure.
 		return tags;
 	}
@@ -100,13 +105,14 @@ public class TagXMLDataHelper
 	{
 		XmlSerializer serializer = Xml.newSerializer();
 		OutputStream outputStream = null;
+		OutputStreamWriter writer = null;
 		try
 		{
 			outputStream = context.openFileOutput("tag",
 					Context.MODE_PRIVATE);
 			// The writer uses the platform default charset while the declaration says UTF-8; the
 			// two must agree for read to decode names correctly.
-			OutputStreamWriter writer = new OutputStreamWriter(outputStream);
+			writer = new OutputStreamWriter(outputStream);
 			serializer.setOutput(writer);
 			serializer.startDocument("UTF-8", true);
 			serializer.startTag(null, "tags");
@@ -147,6 +153,10 @@ public class TagXMLDataHelper
 		{
 			Log.e("写入标签数据失败", e.getMessage());
 			e.printStackTrace();
+		}
+		finally
+		{
+			ContactXMLHelper.closeQuietly(writer != null ? writer : outputStream);
 		}
 		return false;
 	}
