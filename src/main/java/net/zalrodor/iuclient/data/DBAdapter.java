@@ -288,11 +288,11 @@ public class DBAdapter {
 			}
 			String tagStr = cursor.getString(12);
 			if (tagStr != null && !tagStr.equals("")) {
-				String[] tagStrings = tagStr.split(DBHelper.DB_SEPARATOR_TAG);
+				String[] tagStrings = tagStr.split(DBHelper.DB_SEPARATOR_TAG_RATE);
 				TagRuleRstStruct[] tagRuleRstStructs = new TagRuleRstStruct[tagStrings.length];
 				for (int i = 0; i < tagStrings.length; i++) {
 					String[] tagString = tagStrings[i]
-							.split(DBHelper.DB_SEPARATOR_TAG_RATE);
+							.split(DBHelper.DB_SEPARATOR_TAG);
 					TagRuleRstStruct tagRuleRstStruct = new TagRuleRstStruct();
 					tagRuleRstStruct.stakeholderTag = tagString[0];
 					// The rate must parse as an int. A missing second field or a value that is not
