@@ -214,7 +214,7 @@ public class DateUtil {
 						// 首次关怀到现在相差的月数
 						int m = ((y2 - y1) * 12) + (mon2 - mon1);
 						k = (int) (m / 3);
-						if (m % 3 != 0)
+						if (m % 3 != 0 || dateOfMonth > Integer.parseInt(dayOfMonForFirst))
 							k += 1;
 						calendar.add(Calendar.MONTH, k * 3);
 					}
