@@ -188,7 +188,9 @@ public class Login {
 								}
 								if(needIgnoreDate != null){
 									SetIgnoreDateOutput ignoreDate = ice.setIgnoreDate(new SetIgnoreDateInput(config.getUserAccount(), needIgnoreDate.toArray(new oneCareIgnoreDate[needIgnoreDate.size()])));
-									lastCareVersionOfServer = ignoreDate.stakeholderVersion;
+									if(ignoreDate != null){
+										lastCareVersionOfServer = ignoreDate.stakeholderVersion;
+									}
 								}
 							}
 							SharedPreferences.Editor ignoreServerEdit= config.edit();
