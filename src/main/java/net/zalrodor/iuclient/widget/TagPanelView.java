@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.zalrodor.iuclient.R;
@@ -15,8 +16,8 @@ import net.zalrodor.iuclient.entity.CareTag;
 
 /**
  * Shows the "mine" tags of a CareTag array as TextViews with a random size, colour and margin
- * slot. Each of the three pools has ten entries and each entry is handed out at most once per
- * view.
+ * slot. Each of the three pools has ten entries and each entry is handed out once before any
+ * entry of that pool is handed out again.
  */
 public class TagPanelView extends RelativeLayout {
 	// 当前设置的标签组
@@ -34,8 +35,8 @@ public class TagPanelView extends RelativeLayout {
 	// 状态记录位
 	boolean[] tagSizeStates = new boolean[10];
 	/**
-	 * Each flag marks a slot already taken in the matching ten-entry array. The flags are never
-	 * reset, so they last for the whole life of the view.
+	 * Each flag marks a slot already taken in the matching ten-entry array. The flags of an array
+	 * are cleared once all ten of its slots are taken.
 	 */
 	boolean[] tagColorStates = new boolean[10];
 	boolean[] tagLayoutParamsState = new boolean[10];
@@ -71,17 +72,20 @@ public class TagPanelView extends RelativeLayout {
 					// 设置标签尺寸
 					int random;
 					// 获取随机状态
+					freeIfFull(tagSizeStates);
 					while (tagSizeStates[random = (int) (Math.random() * 10)]);
 					tagSizeStates[random] = true;
 					tagTxt.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
 							tagSizeBydip[random]);
 
 					// 设置颜色
+					freeIfFull(tagColorStates);
 					while (tagColorStates[random = (int) (Math.random() * 10)]);
 					tagColorStates[random] = true;
 					tagTxt.setTextColor(this.getResources().getColor(tagColor[random]));
 
 					// 设置位置随机
+					freeIfFull(tagLayoutParamsState);
 					while (tagLayoutParamsState[random = (int) (Math.random() * 10)]);
 					tagLayoutParamsState[random] = true;
 					// These params are replaced at once by the next call. Only the shared
@@ -104,6 +108,15 @@ public class TagPanelView extends RelativeLayout {
 			tagPanel.addView(tagTxt);
 		}
 
+	}
+
+	private static void freeIfFull(boolean[] states) {
+		for (boolean taken : states) {
+			if (!taken) {
+				return;
+			}
+		}
+		Arrays.fill(states, false);
 	}
 
 	private void initialize(Context context) {
