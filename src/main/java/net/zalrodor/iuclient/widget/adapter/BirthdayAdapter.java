@@ -91,9 +91,12 @@ public class BirthdayAdapter extends BaseAdapter {
 		int len = careObjects.size();
 		for (int i = 0; i < len; i++) {
 			CareObject careObject = careObjects.get(i);
-			// Throws if a pinyin value is null or empty. Unlike CareObjectAdapter, there is no
-			// fallback here.
-			String firstCode = (careObject.getPinyin()).substring(0, 1);
+			// A null or empty pinyin value gets no first-letter entry.
+			String pinyin = careObject.getPinyin();
+			if (pinyin == null || pinyin.length() == 0) {
+				continue;
+			}
+			String firstCode = pinyin.substring(0, 1);
 			if (firstCodeMap.get(firstCode) == null) {
 				// Only the first index for each letter is kept. For example, with pinyin
 				// "an","ao","bo", the map is a→0 and b→2.

@@ -94,13 +94,13 @@ public class BirthdayItem extends LinearLayout {
 		this.post = index;
 		this.careObject = obj;
 		String pinyin = obj.getPinyin();
-		// An empty pinyin leaves firstCodeStr unchanged from the previous bind, so the header
-		// letter can be stale.
+		this.firstCodeStr = "";
 		if (pinyin.length() > 0)
 			this.firstCodeStr = pinyin.substring(0, 1);
 		// The letter header shows only on the row whose index equals the first index stored for
-		// that letter; a letter missing from firstCodes makes get return null and intValue throws.
-		if (firstCodes.get(firstCodeStr).intValue() == index) {
+		// that letter; an empty pinyin or a letter missing from firstCodes shows no letter.
+		Integer firstIndex = firstCodes.get(firstCodeStr);
+		if (firstIndex != null && firstIndex == index) {
 			firstCodeTxt.setVisibility(View.VISIBLE);
 			firstCodeTxt.setText(firstCodeStr);
 		} else {
