@@ -496,7 +496,7 @@ public class SMSPreActivity extends BaseActivity {
 
 											// 4ui更新
 											adapter.updateDate(receivers,
-													text, smsState, messages, indexs);
+													text, smsState, messages, indexs, selfNicknames);
 											adapter.notifyDataSetChanged();
 											break;
 										case 2:

@@ -76,12 +76,13 @@ public class SMSPreAdapter extends BaseAdapter {
      * but does not refresh the list; callers notify the adapter themselves.
      */
     public void updateDate(CareObject[] receiver, String[] text, int[] state,
-                           ThemLikeMessage[] themLikeMessageISeq, int[] indexs) {
+                           ThemLikeMessage[] themLikeMessageISeq, int[] indexs, String[] selfNickNames) {
         this.receiver = receiver;
         this.text = text;
         this.state = state;
         this.themLikeMessageISeq = themLikeMessageISeq;
         this.indexs = indexs;
+        this.selfNickNames = selfNickNames;
     }
 
     @Override
@@ -192,6 +193,20 @@ public class SMSPreAdapter extends BaseAdapter {
             }
         }
         state = in;
+
+        // In the tagged mode indexs and selfNickNames are parallel by row too and shift the same way.
+        if (themLike && indexs != null) {
+            int[] idx = new int[indexs.length - 1];
+            for (int i = 0; i < idx.length; i++) {
+                idx[i] = i < position ? indexs[i] : indexs[i + 1];
+            }
+            indexs = idx;
+        }
+        if (themLike && selfNickNames != null) {
+            List<String> listNick = new ArrayList<String>(Arrays.asList(this.selfNickNames));
+            listNick.remove(position);
+            this.selfNickNames = listNick.toArray(new String[listNick.size()]);
+        }
 
         super.notifyDataSetChanged();
 
