@@ -103,13 +103,14 @@ public class CareObjectItem extends LinearLayout {
 		this.careObject = careObject;
 
 		String pinyin = careObject.getPinyin();
+		firstCodeStr = "";
 		if (pinyin.length() > 0) {
 			firstCodeStr = pinyin.substring(0, 1);
 		}
-		// The map gives the first row index per initial letter; only that row shows the letter. If
-		// the pinyin is empty, firstCodeStr keeps the value from the previous bind, and a letter
-		// missing from the map makes the unboxing throw.
-		if (firstCodeMap.get(firstCodeStr) == position) {
+		// The map gives the first row index per initial letter; only that row shows the letter. An
+		// empty pinyin or a letter missing from the map shows no letter.
+		Integer firstIndex = firstCodeMap.get(firstCodeStr);
+		if (firstIndex != null && firstIndex == position) {
 			firstCodeTxt.setVisibility(View.VISIBLE);
 			firstCodeTxt.setText(firstCodeStr);
 		} else {
