@@ -176,7 +176,7 @@ public class MessageItem extends LinearLayout {
 							suggestion = null;
 							break;
 						}
-						if (suggestion == null) {
+						if (j == 0) {
 							suggestion = "荐:" + careObjectTarget.getName()
 									+ templateTagArray[j];
 						} else {
