@@ -75,17 +75,19 @@ public class PhonesPanel extends RelativeLayout {
             warnNone.setVisibility(android.view.View.GONE);
             CarephoneItem item = null;
             for (int i = 0, len = phoneNumbers.length; i < len; i++) {
-                // Rows are built with activity as their context, so activity must be non-null here
-                // as well.
-                item = new CarephoneItem(activity, phoneNumbers[i]);
+                // Rows are built with activity as their context, or with the panel's context when
+                // activity is null; rows are only editable when activity is non-null.
+                item = new CarephoneItem(activity != null ? activity : context, phoneNumbers[i]);
                 final CarephoneItem itemTmp = item;
-                item.setOnClickListener(new OnClickListener() {
+                if (activity != null) {
+                    item.setOnClickListener(new OnClickListener() {
 
-                    @Override
-                    public void onClick(android.view.View v) {
-                        createDialog(itemTmp).show();
-                    }
-                });
+                        @Override
+                        public void onClick(android.view.View v) {
+                            createDialog(itemTmp).show();
+                        }
+                    });
+                }
                 listLayout.addView(item);
             }
         }
