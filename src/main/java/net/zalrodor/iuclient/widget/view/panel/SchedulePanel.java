@@ -128,8 +128,8 @@ public class SchedulePanel extends RelativeLayout {
 								.show();
 					}else {
 					long lastAbleId = SchedulePanel.this.app.getLastAbleId();
-					// A last able id of 0 means no limit, so every care object is sent, even ones
-					// filtered out above. Otherwise only ids up to it are kept unless
+					// A last able id of 0 means no limit, so every care object that passed the
+					// filter above is sent. Otherwise only ids up to it are kept unless
 					// Config.checkAble passes.
 					if (lastAbleId != 0) {
 						List<CareObject> receiver = new ArrayList<CareObject>();
@@ -159,7 +159,7 @@ public class SchedulePanel extends RelativeLayout {
 						SchedulePanel.this.activity.chooseNumberStart(receiver);
 					} else {
 						SchedulePanel.this.activity
-								.chooseNumberStart(SchedulePanel.this.careObjects);
+								.chooseNumberStart(receiverTmp);
 					}
 					}
 				}
@@ -310,6 +310,7 @@ public class SchedulePanel extends RelativeLayout {
 			AsyncTask<Object, Void, SetIgnoreDateOutput> {
 		ProgressDialog dialog;
 		String ignorDate;
+		int index;
 
 		@Override
 		protected void onPreExecute() {
@@ -323,7 +324,7 @@ public class SchedulePanel extends RelativeLayout {
 			SetIgnoreDateOutput output;
 			CareObject careObject = (CareObject) params[0];
 			ignorDate = (String) params[1];
-			int index = (Integer) params[2];
+			index = (Integer) params[2];
 			Config config = new Config(context);
 			SetIgnoreDateInput input = new SetIgnoreDateInput(
 					config.getUserAccount(),
@@ -339,11 +340,6 @@ public class SchedulePanel extends RelativeLayout {
 						.getInstance()
 						.save(getContext(),
 								app.getCareObjectMap(getContext()), null, output.stakeholderVersion, null);
-				// For types 1 and 2 the ignored item leaves the list. This runs on the background
-				// thread, and the adapter is refreshed in onPostExecute.
-				if (type == 1 || type == 2) {
-					adapter.getCareObjects().remove(index);
-				}
 			}
 			return output;
 		}
@@ -358,6 +354,10 @@ public class SchedulePanel extends RelativeLayout {
 				if (result.rst) {
 					Toast.makeText(getContext(), "忽略日程成功",
 							Toast.LENGTH_SHORT).show();
+					// For types 1 and 2 the ignored item leaves the list.
+					if (type == 1 || type == 2) {
+						adapter.getCareObjects().remove(index);
+					}
 					adapter.notifyDataSetChanged();
 				} else {
 					Toast.makeText(getContext(), result.reason,
@@ -376,6 +376,7 @@ public class SchedulePanel extends RelativeLayout {
 			AsyncTask<String, Void, SetIgnoreDateOutput> {
 		ProgressDialog dialog;
 		String ignorDate;
+		List<CareObject> ignored = new ArrayList<CareObject>();
 
 		@Override
 		protected void onPreExecute() {
@@ -424,6 +425,7 @@ public class SchedulePanel extends RelativeLayout {
 						if(Config.checkAble(context)){
 							careObject.setLastDate(ignorDate);
 							careObject.setLastIsIgnor(true);
+							ignored.add(careObject);
 						}else{
 						// Marks locally only the same objects that were sent, using the same
 						// condition as the request.
@@ -431,6 +433,7 @@ public class SchedulePanel extends RelativeLayout {
 								&& lastAbleId != 0) {
 							careObject.setLastDate(ignorDate);
 							careObject.setLastIsIgnor(true);
+							ignored.add(careObject);
 						}
 						}
 					}
@@ -438,8 +441,6 @@ public class SchedulePanel extends RelativeLayout {
 							.getInstance()
 							.save(getContext(),
 									app.getCareObjectMap(getContext()), null, null, null);
-					// Clearing the list makes the later updateView hide both buttons.
-					careObjects.clear();
 				}
 			}
 			return output;
@@ -455,6 +456,8 @@ public class SchedulePanel extends RelativeLayout {
 				if (result.rst) {
 					Toast.makeText(getContext(), "忽略日程成功",
 							Toast.LENGTH_SHORT).show();
+					// Ignored objects leave the list; once it is empty, updateView hides both buttons.
+					careObjects.removeAll(ignored);
 					updateView(careObjects, type, ignorDate);
 				} else {
 					Toast.makeText(getContext(), result.reason,
