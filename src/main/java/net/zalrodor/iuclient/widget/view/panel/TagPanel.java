@@ -528,7 +528,7 @@ public class TagPanel extends RelativeLayout {
 			}
 
 			tagTxt.setVisibility(View.GONE);
-			int len = tagBtnList.size();
+			int len = tagBtnList == null ? 0 : tagBtnList.size();
 			for (int i = 0; i < len; i++) {
 				TextView tagBtn = tagBtnList.get(i);
 				if (tagBtn.getText().toString().equals(delTag)) {
