@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -53,5 +56,20 @@ public class CareObjectXMLDataHelperTest {
 		assertEquals("13800138000", read.getPhones().get(0).getPhoneNumber());
 		assertEquals("1", read.getPhones().get(0).getPhoneType());
 		assertEquals(7L, fresh.getLastAbleId());
+	}
+
+	@Test
+	public void aFileCutOffPartwayIsNotOverwritten() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		String cut = "<careObjects><careObject id=\"1\" name=\"李娜\" pinyin=\"LI NA\" nickName=\"\" company=\"\""
+				+ " position=\"\" careSchedule=\"4\" firstCareDate=\"\" lastCareDate=\"\" lastIsIgnore=\"0\" desc=\"\""
+				+ " tags=\"\" repeat=\"0\" birthday=\"\" birthdayType=\"1\"></careObject><careObject id=\"2\" name=";
+		OutputStream out = context.openFileOutput("data", Context.MODE_PRIVATE);
+		out.write(cut.getBytes(StandardCharsets.UTF_8));
+		out.close();
+
+		CareObjectXMLDataHelper.getInstance().read(context, new IuApp());
+
+		assertEquals(cut, new String(Files.readAllBytes(context.getFileStreamPath("data").toPath()), StandardCharsets.UTF_8));
 	}
 }

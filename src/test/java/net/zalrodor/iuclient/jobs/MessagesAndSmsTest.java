@@ -1,6 +1,7 @@
 package net.zalrodor.iuclient.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -381,6 +382,25 @@ public class MessagesAndSmsTest extends AppTest {
 	}
 
 	@Test
+	public void aTextEditedWithoutTheNicknameStaysWhenTheNicknameIsRetyped() {
+		Activity sms = massSms(login(), "李娜", "13900000012", "赵强", "13900000014");
+		type(sms, R.id.sms_text_edt, "周末愉快！");
+		click(sms, R.id.sms_send);
+		Activity pre = next(sms);
+		tapRow(pre, R.id.sms_pre_list, "赵强");
+		shadowOf(dialog()).clickOnItem(0);
+		((TextView) shadowOf(dialog()).getView()).setText("周末愉快！");
+		button(DialogInterface.BUTTON_POSITIVE);
+		click(pre, R.id.nick_change);
+		android.app.Dialog nicks = ShadowDialog.getLatestDialog();
+		((TextView) ((ViewGroup) nicks.findViewById(R.id.panel_nick_layout)).getChildAt(2).findViewById(R.id.item_nick_nick)).setText("强哥");
+		nicks.findViewById(R.id.complete).performClick();
+		idle();
+
+		assertEquals("周末愉快！", rows(pre, R.id.sms_pre_list).get(1).get(2));
+	}
+
+	@Test
 	public void draftsAreSavedReopenedAndCleared() {
 		Activity main = login();
 		Activity sms = massSms(main, "李娜", "13900000012", "王芳", "13900000013");
@@ -404,6 +424,23 @@ public class MessagesAndSmsTest extends AppTest {
 		assertEquals("草稿已清空", toast());
 		assertEquals(0, rows(drafts, R.id.list).size());
 		assertEquals(null, new DBAdapter(app).getDraft());
+	}
+
+	@Test
+	public void draftOfADeletedCareObjectIsNotReopened() {
+		Activity main = login();
+		Activity sms = massSms(main, "李娜", "13900000012");
+		type(sms, R.id.sms_text_edt, "周末愉快！");
+		click(sms, R.id.sms_send);
+		click(next(sms), R.id.navigation_function);
+		app.getCareObjectMap(app).remove(2L);
+
+		Activity more = tab(main, R.id.main_more);
+		click(more, R.id.more_draft);
+		Activity drafts = next(more);
+		tapRow(drafts, R.id.list, "娜娜，周末愉快！");
+		assertEquals("接收人不存在", toast());
+		assertNull(shadowOf(drafts).getNextStartedActivity());
 	}
 
 	@Test
