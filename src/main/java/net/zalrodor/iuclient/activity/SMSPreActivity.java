@@ -419,7 +419,7 @@ public class SMSPreActivity extends BaseActivity {
 											if (receivers.length == 1) {
 												Toast.makeText(
 														SMSPreActivity.this,
-														"至少保留一个收件人", 0)
+														"至少保留一个收件人", Toast.LENGTH_SHORT)
 														.show();
 												break;
 											}
@@ -787,7 +787,7 @@ public class SMSPreActivity extends BaseActivity {
 						if (keyCode == KeyEvent.KEYCODE_BACK) {
 							if (index < text.length) {
 								Toast.makeText(SMSPreActivity.this, "正在停止...",
-										0).show();
+										Toast.LENGTH_SHORT).show();
 								option.setText("继续发送");
 								isSend = false;
 							}
@@ -966,7 +966,7 @@ public class SMSPreActivity extends BaseActivity {
 				.setPositiveButton("停止发送", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						if (index < text.length) {
-							Toast.makeText(SMSPreActivity.this, "正在停止...", 0).show();
+							Toast.makeText(SMSPreActivity.this, "正在停止...", Toast.LENGTH_SHORT).show();
 							option.setText("继续发送");
 							isSend = false;
 						}
@@ -978,7 +978,7 @@ public class SMSPreActivity extends BaseActivity {
 
 				if (keyCode == KeyEvent.KEYCODE_BACK) {
 					if (index < text.length) {
-						Toast.makeText(SMSPreActivity.this, "正在停止...", 0).show();
+						Toast.makeText(SMSPreActivity.this, "正在停止...", Toast.LENGTH_SHORT).show();
 						option.setText("继续发送");
 						isSend = false;
 					}
@@ -1224,7 +1224,7 @@ public class SMSPreActivity extends BaseActivity {
 							useNick,selfNicknames);
 					listview.setAdapter(adapter);
 				} else {
-					Toast.makeText(SMSPreActivity.this, result.reason, 0)
+					Toast.makeText(SMSPreActivity.this, result.reason, Toast.LENGTH_SHORT)
 							.show();
 					finish();
 				}
