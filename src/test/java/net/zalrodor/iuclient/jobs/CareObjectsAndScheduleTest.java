@@ -120,7 +120,7 @@ public class CareObjectsAndScheduleTest extends AppTest {
 	}
 
 	@Test
-	public void job15_careObjectsListedAndSearched() {
+	public void careObjectsListedAndSearched() {
 		Activity cares = careObjects();
 		assertEquals(Arrays.asList("李娜", "王芳", "张伟", "张伟(工作)", "赵强"), column(cares, CARES, CARE_NAME));
 
@@ -135,7 +135,7 @@ public class CareObjectsAndScheduleTest extends AppTest {
 	}
 
 	@Test
-	public void job16_phoneContactsAddedAsCareObjectsWithTheDuplicateCheck() {
+	public void phoneContactsAddedAsCareObjectsWithTheDuplicateCheck() {
 		contacts("陈明", "139 0000 0021", "刘洋", "139-0000-0011", "欧阳晨", "13900000023");
 		Activity cares = careObjects();
 		click(cares, R.id.care_object_list_add_layout);
@@ -169,7 +169,7 @@ public class CareObjectsAndScheduleTest extends AppTest {
 	}
 
 	@Test
-	public void job16_freeUserAtTheFreeCapAddsNone() {
+	public void freeUserAtTheFreeCapAddsNone() {
 		set(account(), "rank", 0);
 		for (long id = 6; id <= 10; id++) {
 			serverCares().put(id, new GetAllUserCareObjStruct131(id, id, "同事" + id, "", "", "", "", 1, "20240101", "1",
@@ -187,7 +187,7 @@ public class CareObjectsAndScheduleTest extends AppTest {
 	}
 
 	@Test
-	public void job17_careObjectEdited() {
+	public void careObjectEdited() {
 		Activity cares = careObjects();
 		tap(shown(cares, CARES), 0);
 		Activity detail = next(cares);
@@ -227,7 +227,7 @@ public class CareObjectsAndScheduleTest extends AppTest {
 	}
 
 	@Test
-	public void job18_careObjectDeleted() {
+	public void careObjectDeleted() {
 		Activity cares = careObjects();
 		click(cares, R.id.navigation_function);
 		ListView list = shown(cares, CARES);
@@ -247,7 +247,7 @@ public class CareObjectsAndScheduleTest extends AppTest {
 	}
 
 	@Test
-	public void job17_theLastNumberRemoved() {
+	public void theLastNumberRemoved() {
 		Activity cares = careObjects();
 		tap(shown(cares, CARES), 1);
 		Activity detail = next(cares);
@@ -264,7 +264,7 @@ public class CareObjectsAndScheduleTest extends AppTest {
 	}
 
 	@Test
-	public void job19_groupCreatedFilledRenamedEmptiedAndDeleted() {
+	public void groupCreatedFilledRenamedEmptiedAndDeleted() {
 		Activity cares = careObjects();
 		Map<Integer, GroupName> groups = field(account(), "groups");
 		click(cares, R.id.care_object_group_btn);
@@ -321,7 +321,7 @@ public class CareObjectsAndScheduleTest extends AppTest {
 	}
 
 	@Test
-	public void job20_cycleAndLunarBirthdaySetPerContact() {
+	public void cycleAndLunarBirthdaySetPerContact() {
 		storeAccount();
 		Activity main = start();
 		Activity schedule = tab(main, R.id.main_schedule_btn);
@@ -363,7 +363,7 @@ public class CareObjectsAndScheduleTest extends AppTest {
 	}
 
 	@Test
-	public void job21_scheduleShowsTodayMissedBirthdaysAndTheWeek() {
+	public void scheduleShowsTodayMissedBirthdaysAndTheWeek() {
 		Activity schedule = schedule();
 		assertEquals(day(0, "M月d日"), text(schedule, R.id.schedule_date1_btn));
 		assertEquals(day(6, "M月d日"), text(schedule, R.id.schedule_date7_btn));
@@ -387,7 +387,7 @@ public class CareObjectsAndScheduleTest extends AppTest {
 	}
 
 	@Test
-	public void job22_everyoneInTodaysListCaredForBySms() {
+	public void everyoneInTodaysListCaredForBySms() {
 		Activity schedule = schedule();
 		click(schedule, R.id.panel_schedule_care);
 		assertTrue(texts(popup()).contains("李娜有多个电话号码"));
@@ -402,7 +402,7 @@ public class CareObjectsAndScheduleTest extends AppTest {
 	}
 
 	@Test
-	public void job22_error_nobodyLeftToCareFor() {
+	public void nobodyLeftToCareFor() {
 		Activity schedule = schedule();
 		click(schedule, R.id.schedule_date3_btn);
 		tap(shown(schedule, SCHEDULE), 0);
@@ -413,7 +413,7 @@ public class CareObjectsAndScheduleTest extends AppTest {
 	}
 
 	@Test
-	public void job23_missedListIgnoredAndOnePersonMarkedCaredFor() {
+	public void missedListIgnoredAndOnePersonMarkedCaredFor() {
 		Activity schedule = schedule();
 		click(schedule, R.id.schedule_miss_btn);
 		click(schedule, R.id.panel_schedule_ignore);
@@ -435,7 +435,7 @@ public class CareObjectsAndScheduleTest extends AppTest {
 	}
 
 	@Test
-	public void job24_careHistoryOfACareObjectAndDeletingAnEntry() {
+	public void careHistoryOfACareObjectAndDeletingAnEntry() {
 		Activity schedule = schedule();
 		tap(shown(schedule, SCHEDULE), 2);
 		press(popup(), "针对关怀王芳");
@@ -456,7 +456,7 @@ public class CareObjectsAndScheduleTest extends AppTest {
 	}
 
 	@Test
-	public void job25_targetedCareOfAChosenCareObject() {
+	public void targetedCareOfAChosenCareObject() {
 		storeAccount();
 		Activity choose = tab(start(), R.id.main_target_btn);
 		ListView list = (ListView) ((ViewGroup) choose.findViewById(R.id.target_choose_lay)).getChildAt(0);

@@ -34,7 +34,7 @@ import net.zalrodor.iuclient.util.Constants;
 
 import org.junit.Test;
 
-/** Extras and membership (jobs 37–46), from the app's start. */
+/** Extras and membership, from the app's start. */
 public class ExtrasAndMembershipTest extends AppTest {
 
 	@Test
@@ -341,7 +341,7 @@ public class ExtrasAndMembershipTest extends AppTest {
 		assertEquals(sent, ((List<?>) field(account(), "suggestions")).size());
 	}
 
-	/** Job 46: the log system sends the error lines of the device's log as feedback. */
+	/** The log system sends the error lines of the device's log as feedback. */
 	@Test
 	public void errorLogIsSentAsFeedback() {
 		net.zalrodor.iuclient.util.Log.MLog.log(app);

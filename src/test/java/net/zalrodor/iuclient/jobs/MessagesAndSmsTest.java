@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager.TextMultipartParams;
 
-/** Messages and care SMS (jobs 26–36), from the app's start. */
+/** Messages and care SMS, from the app's start. */
 public class MessagesAndSmsTest extends AppTest {
 
 	/** Taps the first row showing all the texts. */

@@ -92,7 +92,7 @@ public class StartAndAccountTest extends AppTest {
 		return field(account(), field);
 	}
 
-	// Job 1: with the account stored and no network, the start shows what the app stored and reads the phone's contacts.
+	// With the account stored and no network, the start shows what the app stored and reads the phone's contacts.
 	@Test
 	public void startWithoutNetworkShowsTheStoredCareObjectsAndReadsTheContacts() {
 		contacts("陈明", "139 0000 0021");
@@ -107,7 +107,7 @@ public class StartAndAccountTest extends AppTest {
 				&& "13900000021".equals(ContactXMLHelper.getInstance().read(app).get("1")));
 	}
 
-	// Job 2 (error), then the bound phone as the account.
+	// A wrong password, then the bound phone as the account.
 	@Test
 	public void wrongPasswordShowsTheServersReasonThenTheBoundPhoneLogsIn() {
 		Activity login = start();
@@ -125,7 +125,7 @@ public class StartAndAccountTest extends AppTest {
 		assertEquals("demo01", new Config(app).getUserAccount());
 	}
 
-	// Job 3, with its errors on the way: a name starting with a digit, the agreement not ticked.
+	// With its errors on the way: a name starting with a digit, the agreement not ticked.
 	@Test
 	public void registerByAccountThenLogsInWithTheGeneratedPassword() {
 		Activity login = start();
@@ -151,7 +151,7 @@ public class StartAndAccountTest extends AppTest {
 		assertFalse(new Config(app).getUserpwdState());
 	}
 
-	// Job 4, with its error on the way: a wrong check code.
+	// With its error on the way: a wrong check code.
 	@Test
 	public void registerByPhoneWithTheTextedCheckCode() {
 		Activity login = start();
@@ -177,7 +177,6 @@ public class StartAndAccountTest extends AppTest {
 		assertEquals("13900000055", new Config(app).getUserPhone());
 	}
 
-	// Job 5.
 	@Test
 	public void forgottenPasswordIsResetWithTheCodeTextedToTheBoundPhone() {
 		Activity login = start();
@@ -196,7 +195,7 @@ public class StartAndAccountTest extends AppTest {
 		assertEquals("newpw1", server("password"));
 	}
 
-	// Job 6: what another device changed comes in with the next start's automatic login.
+	// What another device changed comes in with the next start's automatic login.
 	@Test
 	public void automaticLoginBringsTheServersChangedCareObjectsAndGroups() {
 		storeAccount();
@@ -212,7 +211,7 @@ public class StartAndAccountTest extends AppTest {
 		assertTrue(new DBAdapter(app).groupList().stream().anyMatch(g -> g.getGroupName().equals("同事")));
 	}
 
-	// Job 6: a failed automatic login clears what was stored and returns to the login screen.
+	// A failed automatic login clears what was stored and returns to the login screen.
 	@Test
 	public void failedAutomaticLoginClearsTheLocalDataAndOpensLogin() {
 		storeAccount();
@@ -226,7 +225,6 @@ public class StartAndAccountTest extends AppTest {
 		await(() -> storedCares().isEmpty());
 	}
 
-	// Job 7.
 	@Test
 	public void accountShowsAndSavesNameAndNickname() {
 		Activity account = fromMore(login(), R.id.more_account);
@@ -242,7 +240,7 @@ public class StartAndAccountTest extends AppTest {
 		assertEquals("大优", new Config(app).getUserNickName());
 	}
 
-	// Job 8, with its errors on the way: a wrong old password, two different new ones.
+	// With its errors on the way: a wrong old password, two different new ones.
 	@Test
 	public void passwordIsChanged() {
 		Activity account = fromMore(login(), R.id.more_account);
@@ -267,7 +265,7 @@ public class StartAndAccountTest extends AppTest {
 		assertEquals("654321", new Config(app).getUserPwd());
 	}
 
-	// Job 9, with its error on the way: a number that is not 11 digits starting with 1.
+	// With its error on the way: a number that is not 11 digits starting with 1.
 	@Test
 	public void phoneIsRebound() {
 		Activity account = fromMore(login(), R.id.more_account);
@@ -288,7 +286,7 @@ public class StartAndAccountTest extends AppTest {
 		assertEquals("13811112222", server("phone"));
 	}
 
-	// Job 10: Back on the main screen exits; the next start logs in by itself; log out returns to the login screen.
+	// Back on the main screen exits; the next start logs in by itself; log out returns to the login screen.
 	@Test
 	public void exitThenLogOut() {
 		Activity main = login();
@@ -337,7 +335,7 @@ public class StartAndAccountTest extends AppTest {
 		idle();
 	}
 
-	// Job 12: a care object's changed number and a new contact, applied from the notification.
+	// A care object's changed number and a new contact, applied from the notification.
 	@Test
 	public void contactChangesAreNotifiedAndApplied() {
 		startWithContacts("王芳", "13900000013", "陈明", "13900000021");
@@ -354,7 +352,7 @@ public class StartAndAccountTest extends AppTest {
 		assertEquals(6, app.getCareObjectMap(app).size());
 	}
 
-	// Job 12 for an enterprise user (job 13): choosing more new contacts than the free limit allows shows
+	// For an enterprise user: choosing more new contacts than the free limit allows shows
 	// the enterprise's message.
 	@Test
 	public void enterpriseUserChoosingBeyondTheLimitIsToldToAskTheCompany() {
@@ -369,7 +367,7 @@ public class StartAndAccountTest extends AppTest {
 		assertEquals("您的企业授权使用到期,请联系公司相关人员", dialogMessage());
 	}
 
-	// Job 13, with its error on the way: an unknown enterprise code.
+	// With its error on the way: an unknown enterprise code.
 	@Test
 	public void enterpriseIsJoinedByItsCode() {
 		Activity main = login();
@@ -393,7 +391,6 @@ public class StartAndAccountTest extends AppTest {
 		assertEquals("您是企业版用户，可以享受全部会员功能。", toast());
 	}
 
-	// Job 14.
 	@Test
 	public void aboutQaAndPioneerPages() {
 		Activity more = tab(login(), R.id.main_more);
