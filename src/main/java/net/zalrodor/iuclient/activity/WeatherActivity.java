@@ -51,11 +51,11 @@ public class WeatherActivity extends BaseActivity {
     @Override
     protected void bind() {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+            public void onItemClick(AdapterView<?> arg0, View arg1, int position,
                     long arg3) {
-                // arg2 is used as an index into weatherInfos, which assumes the list has no header
+                // position is used as an index into weatherInfos, which assumes the list has no header
                 // rows so positions line up with the array.
-                String[] strs = WeatherUtil.getStrs(weatherInfos[arg2]);
+                String[] strs = WeatherUtil.getStrs(weatherInfos[position]);
                 // 生成RefreshMessageOutput实例
                 RefreshMessageOutput message = new RefreshMessageOutput();
                 TemplateTagStruct[] templates = new TemplateTagStruct[strs.length];

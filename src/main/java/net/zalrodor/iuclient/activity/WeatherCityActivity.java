@@ -131,7 +131,7 @@ public class WeatherCityActivity extends BaseActivity {
     @Override
     protected void bind() {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+            public void onItemClick(AdapterView<?> arg0, View arg1, int position,
                     long arg3) {
                 // Users who fail checkAble get a purchase prompt: enterprise accounts get the
                 // no-argument payDialog, and others get a dialog with a message that they must
@@ -147,7 +147,7 @@ public class WeatherCityActivity extends BaseActivity {
                 } else {
                     // The forecast array goes through the Application object, not the Intent, and
                     // WeatherActivity reads it back in onCreate.
-                    WeatherInfo[] weatherInfos = citys[arg2].weatherInfoSeqI;
+                    WeatherInfo[] weatherInfos = citys[position].weatherInfoSeqI;
                     IuApp app = (IuApp) getApplication();
                     app.setWeatherInfos(weatherInfos);
                     Intent intent = new Intent(WeatherCityActivity.this,
@@ -160,15 +160,15 @@ public class WeatherCityActivity extends BaseActivity {
 
             @Override
             public boolean onItemLongClick(AdapterView<?> arg0, View arg1,
-                    int arg2, long arg3) {
-                final WeatherCityCode cityCode = citys[arg2];
+                    int position, long arg3) {
+                final WeatherCityCode cityCode = citys[position];
                 new AlertDialog.Builder(WeatherCityActivity.this)
                         .setItems(new String[] { "取消订阅该城市" },
                                 new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface arg0,
-                                            int arg1) {
-                                        switch (arg1) {
+                                            int which) {
+                                        switch (which) {
                                         case 0:
                                             if (NetHelper.state(
                                                     WeatherCityActivity.this,

@@ -268,10 +268,10 @@ public class SMSPreItem extends RelativeLayout {
         }
 
         @Override
-        protected ThemLikeMessageOutput doInBackground(Object... arg0) {
-            position = (Integer) arg0[0];
-            index = (Integer) arg0[1];
-            c = (CareObject) arg0[2];
+        protected ThemLikeMessageOutput doInBackground(Object... params) {
+            position = (Integer) params[0];
+            index = (Integer) params[1];
+            c = (CareObject) params[2];
 
             ThemLikeMessageInputSeq input
                     = new ThemLikeMessageInputSeq();
