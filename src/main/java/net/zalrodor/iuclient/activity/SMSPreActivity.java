@@ -495,7 +495,7 @@ public class SMSPreActivity extends BaseActivity {
 											}
 
 											// 4ui更新
-											adapter.updateDate(receivers,
+											adapter.updateData(receivers,
 													text, smsState, messages, indexs, selfNicknames);
 											adapter.notifyDataSetChanged();
 											break;

@@ -75,7 +75,7 @@ public class SMSPreAdapter extends BaseAdapter {
      * Replaces the parallel arrays together (the message arrays are read in the tagged mode only)
      * but does not refresh the list; callers notify the adapter themselves.
      */
-    public void updateDate(CareObject[] receiver, String[] text, int[] state,
+    public void updateData(CareObject[] receiver, String[] text, int[] state,
                            ThemLikeMessage[] themLikeMessageISeq, int[] indexs, String[] selfNickNames) {
         this.receiver = receiver;
         this.text = text;
