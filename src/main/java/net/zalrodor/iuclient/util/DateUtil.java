@@ -213,7 +213,7 @@ public class DateUtil {
 						int mon1 = calendar.get(Calendar.MONTH);
 						// 首次关怀到现在相差的月数
 						int m = ((y2 - y1) * 12) + (mon2 - mon1);
-						k = (int) (m / 3);
+						k = m / 3;
 						if (m % 3 != 0 || dateOfMonth > Integer.parseInt(dayOfMonForFirst))
 							k += 1;
 						calendar.add(Calendar.MONTH, k * 3);

@@ -235,7 +235,7 @@ public class ScheduleItem extends RelativeLayout {
 				int y = nowyear - firstYear;
 				int m = nowmonth - firstMonth;
 				//季度间隔计算求距离最后关怀以来的天数和3个月的月份间隔的余数，然后取余
-				int cycles5gap = (int) ((3 - (y*12 + m)%3) % 3);
+				int cycles5gap = (3 - (y*12 + m)%3) % 3;
 				if(cycles5gap == 0){
 					//若上次在本月的首次关怀日之后，则多过一个季度
 					if(firstDayofmonth <= nowDayofmonth){
