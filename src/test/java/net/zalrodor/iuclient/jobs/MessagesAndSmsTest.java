@@ -114,6 +114,15 @@ public class MessagesAndSmsTest extends AppTest {
 		return sent;
 	}
 
+	/** The preview's nickname panel: the second receiver's nickname set, then 完成. */
+	private static void secondNickname(Activity pre, String nick) {
+		click(pre, R.id.nick_change);
+		android.app.Dialog nicks = ShadowDialog.getLatestDialog();
+		((TextView) ((ViewGroup) nicks.findViewById(R.id.panel_nick_layout)).getChildAt(2).findViewById(R.id.item_nick_nick)).setText(nick);
+		nicks.findViewById(R.id.complete).performClick();
+		idle();
+	}
+
 	/** The screen comes to the front again, as after Back from the screen it opened. */
 	private static void back(Activity activity) {
 		Instrumentation instrumentation = ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation();
@@ -319,11 +328,7 @@ public class MessagesAndSmsTest extends AppTest {
 		click(pre, R.id.nick_use);
 		assertEquals("周末愉快！小优", rows(pre, R.id.sms_pre_list).get(0).get(2));
 		click(pre, R.id.nick_use);
-		click(pre, R.id.nick_change);
-		android.app.Dialog nicks = ShadowDialog.getLatestDialog();
-		((TextView) ((ViewGroup) nicks.findViewById(R.id.panel_nick_layout)).getChildAt(2).findViewById(R.id.item_nick_nick)).setText("赵总");
-		nicks.findViewById(R.id.complete).performClick();
-		idle();
+		secondNickname(pre, "赵总");
 		assertEquals("赵总，周末愉快！小优", rows(pre, R.id.sms_pre_list).get(1).get(2));
 		await(() -> "赵总".equals(serverCares().get(4L).nikName));
 
@@ -391,11 +396,7 @@ public class MessagesAndSmsTest extends AppTest {
 		shadowOf(dialog()).clickOnItem(0);
 		((TextView) shadowOf(dialog()).getView()).setText("周末愉快！");
 		button(DialogInterface.BUTTON_POSITIVE);
-		click(pre, R.id.nick_change);
-		android.app.Dialog nicks = ShadowDialog.getLatestDialog();
-		((TextView) ((ViewGroup) nicks.findViewById(R.id.panel_nick_layout)).getChildAt(2).findViewById(R.id.item_nick_nick)).setText("强哥");
-		nicks.findViewById(R.id.complete).performClick();
-		idle();
+		secondNickname(pre, "强哥");
 
 		assertEquals("周末愉快！", rows(pre, R.id.sms_pre_list).get(1).get(2));
 	}
