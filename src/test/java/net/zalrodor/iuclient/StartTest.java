@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.ContactsContract;
 
 import net.zalrodor.iuclient.activity.HomeActivity;
 import net.zalrodor.iuclient.activity.InnovativeCareActivity;
@@ -23,6 +24,7 @@ import net.zalrodor.iuclient.service.IUService;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 
 /** The app starts from its launcher, logs in, opens its tabs and shows push reminders. */
 public class StartTest extends AppTest {
@@ -71,16 +73,22 @@ public class StartTest extends AppTest {
 		login();
 		Intent service = shadowOf(app).getNextStartedService();
 		assertEquals(IUService.class.getName(), service.getComponent().getClassName());
-		Robolectric.buildService(IUService.class, service).create();
+		ServiceController<IUService> push = Robolectric.buildService(IUService.class, service).create();
 
 		NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 		await(() -> !shadowOf(manager).getAllNotifications().isEmpty());
 		Notification notice = shadowOf(manager).getAllNotifications().get(0);
 		assertTrue(String.valueOf(shadowOf(notice).getContentText()).endsWith("的生日，别忘了送上祝福"));
 
+		// the care reminders of the same poll don't change the tab the birthday's notification opens
+		assertTrue(shadowOf(manager).getAllNotifications().size() > 1);
 		Intent open = shadowOf(notice.contentIntent).getSavedIntent();
 		assertEquals(LoadActivity.class.getName(), open.getComponent().getClassName());
 		Activity main = next(Robolectric.buildActivity(LoadActivity.class, open).setup().get());
 		assertEquals(ScheduleActivity.class, tab(main).getClass());
+		assertEquals(3, tab(main).getIntent().getIntExtra("showIndex", 0));
+
+		push.destroy();
+		assertTrue(shadowOf(app.getContentResolver()).getContentObservers(ContactsContract.Contacts.CONTENT_URI).isEmpty());
 	}
 }

@@ -18,6 +18,7 @@ import net.zalrodor.iuclient.R;
 import net.zalrodor.iuclient.data.CareObjectXMLDataHelper;
 import net.zalrodor.iuclient.data.DBAdapter;
 import net.zalrodor.iuclient.data.TagXMLDataHelper;
+import net.zalrodor.iuclient.data.TempData;
 import net.zalrodor.iuclient.service.IUService;
 import net.zalrodor.iuclient.util.Config;
 import net.zalrodor.iuclient.util.ContactBook;
@@ -68,6 +69,8 @@ public class LoadActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
 		
 		this.setContentView(R.layout.load);
+		// A push notification's intent names the tab that MainActivity opens.
+		TempData.pushType = getIntent().getIntExtra("pushType", TempData.pushType);
 		
 		final Intent bgIntent = new Intent(this.getApplicationContext(), IUService.class);
 		

@@ -153,9 +153,8 @@ public class RegisterByAccountActivity extends Activity {
 			SignInIphoneInput input = new SignInIphoneInput();
 
 			input.userAccount = accountEdt.getText().toString().trim();
-			// The password is a random number from 0 to 999999, kept in its plain decimal form
-			// without leading zeros.
-			input.userPassword = String.valueOf(new SecureRandom().nextInt(1000000));
+			// The password is a random 63-bit number in base 36 (letters and digits).
+			input.userPassword = Long.toString(new SecureRandom().nextLong() & Long.MAX_VALUE, 36);
 			input.phoneOsNumber = "2";
 			// The device's ANDROID_ID is sent as the phone serial.
 			input.phoneSerialNumber = Settings.Secure.getString(RegisterByAccountActivity.this.getContentResolver(), Settings.Secure.ANDROID_ID);

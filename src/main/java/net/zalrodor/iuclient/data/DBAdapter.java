@@ -233,6 +233,7 @@ public class DBAdapter {
 				tag.append(refreshMessageOutput.tagRuleRstSeqI[i].rate);
 				tag.append(DBHelper.DB_SEPARATOR_TAG_RATE);
 			}
+			contentValues.put(DBHelper.MESSAGE_TAG, tag.toString());
 		}
 		// 插入数据
 		long flag = this.db.insert(DBHelper.TABLE_MESSAGE, null, contentValues);

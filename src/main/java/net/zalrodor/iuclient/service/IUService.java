@@ -28,7 +28,6 @@ import net.zalrodor.iuclient.IuApp;
 import net.zalrodor.iuclient.R;
 import net.zalrodor.iuclient.activity.ContactUpdateActivity;
 import net.zalrodor.iuclient.activity.LoadActivity;
-import net.zalrodor.iuclient.data.TempData;
 import net.zalrodor.iuclient.util.Config;
 import net.zalrodor.iuclient.util.ContactBook;
 import net.zalrodor.iuclient.util.NetHelper;
@@ -131,8 +130,9 @@ public class IUService extends Service {
 					// Set before initialize so the communicator resolves the host to IPv4
 					// addresses.
 					System.setProperty("java.net.preferIPv6Addresses", "false");
+					Communicator ic = null;
 					try {
-						Communicator ic = Util.initialize();
+						ic = Util.initialize();
 
 						ObjectPrx base = ic.stringToProxy(host);
 						ClientServerPrx clientServerPrx = ClientServerPrxHelper
@@ -153,13 +153,12 @@ public class IUService extends Service {
 								}
 							}
 						}
-						// ic.destroy is skipped if any call above throws, since the catch does not
-						// destroy it.
+					} catch (Exception e) {
+						Log.e("推送服务", "异常");
+					} finally {
 						if (ic != null) {
 							ic.destroy();
 						}
-					} catch (Exception e) {
-						Log.e("推送服务", "异常");
 					}
 				}
 			} else {
@@ -173,9 +172,12 @@ public class IUService extends Service {
 		return null;
 	}
 
+	/** Polls the push server; cancelled with the observer's registration when the service is destroyed. */
+	Timer timer;
+
 	@Override
 	public void onCreate() {
-		Timer timer = new Timer(true);
+		timer = new Timer(true);
 		TimerTask ts = new PushTask();
 		// Runs at once, then every 600000 ms (10 * 60 * 1000), that is, every 10 minutes.
 		timer.schedule(ts, 0, 10 * 60 * 1000);
@@ -186,11 +188,18 @@ public class IUService extends Service {
 		super.onCreate();
 	}
 
+	@Override
+	public void onDestroy() {
+		timer.cancel();
+		getContentResolver().unregisterContentObserver(contentObserver);
+		super.onDestroy();
+	}
+
 	private void showNotification(int id, int type, String message) {
-		// Set before the intent is created so LoadActivity can read the type when the user opens
-		// the notification.
-		TempData.pushType = type;
+		// The type goes with the notification's own intent, so LoadActivity opens the tab of the
+		// notification the user taps.
 		Intent intent = new Intent(this, LoadActivity.class);
+		intent.putExtra("pushType", type);
 
 		Notification notice = new Notification();
 		notice.flags |= Notification.FLAG_SHOW_LIGHTS;
@@ -202,9 +211,8 @@ public class IUService extends Service {
 		notice.icon = R.drawable.icon;
 		notice.when = System.currentTimeMillis();
 
-		// Request code 0 with no flags, so every push notification shares one PendingIntent to
-		// LoadActivity.
-		PendingIntent pi = PendingIntent.getActivity(this, 0, intent, 0);
+		// One PendingIntent per notification id, updated with the type of the notice it now shows.
+		PendingIntent pi = PendingIntent.getActivity(this, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 		notice.setLatestEventInfo(this, getString(R.string.app_name), message,
 				pi);
 		NotificationManager mNotifMan = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);

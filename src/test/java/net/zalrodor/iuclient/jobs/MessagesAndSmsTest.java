@@ -33,6 +33,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -222,7 +223,10 @@ public class MessagesAndSmsTest extends AppTest {
 	@Test
 	public void favouritesAreAddedShownAndRemovedAndOldLocalOnesStillShow() {
 		new DBAdapter(app).insertMessage(new RefreshMessageOutput(201, 1, "", "老版本收藏的信息", "", "20120101000000", 1, "节日祝福", "", 0, "",
-				new TemplateTagStruct[] { new TemplateTagStruct("老版本收藏的信息", "适合所有人") }, new TagRuleRstStruct[0], "", ""));
+				new TemplateTagStruct[] { new TemplateTagStruct("老版本收藏的信息", "适合所有人") },
+				new TagRuleRstStruct[] { new TagRuleRstStruct("家人", 1) }, "", ""));
+		new DBAdapter(app).insertMessage(new RefreshMessageOutput(202, 1, "", "没有模板的旧信息", "", "20120101000000", 1, "节日祝福", "", 0, "",
+				new TemplateTagStruct[0], new TagRuleRstStruct[0], "", ""));
 		Activity main = login();
 		Activity square = fromHome(main, R.id.home_schedule_btn);
 		tapRow(square, R.id.resource_list, "职场问候");
@@ -254,7 +258,10 @@ public class MessagesAndSmsTest extends AppTest {
 		button(DialogInterface.BUTTON_NEGATIVE);
 		Activity local = next(more);
 		assertEquals("收藏夹", text(local, R.id.navigation_title));
-		assertTrue(rows(local, R.id.message_flow_list).get(0).contains("老版本收藏的信息"));
+		// the stored tag rule suggests 王芳 (家人); a message without templates shows too
+		List<String> shown = new ArrayList<String>();
+		rows(local, R.id.message_flow_list).forEach(shown::addAll);
+		assertTrue(shown.containsAll(Arrays.asList("老版本收藏的信息", "王芳", "没有模板的旧信息")));
 	}
 
 	@Test
@@ -467,5 +474,19 @@ public class MessagesAndSmsTest extends AppTest {
 		row(pre, R.id.sms_pre_list, 0).findViewById(R.id.item_smspre_previous).performClick();
 		assertEquals(Arrays.asList("王芳", "未发送", "妈妈，新的一年，祝家里每个人都健康平安！", "荐:王芳是您的家人", "下一条"),
 				rows(pre, R.id.sms_pre_list).get(0));
+
+		// with no more messages on the server, 下一条 at her last one leaves the row there
+		Map<Long, RefreshMessageOutput> messages = field(store(), "messages");
+		Map<Long, RefreshMessageOutput> seeded = new HashMap<Long, RefreshMessageOutput>(messages);
+		messages.clear();
+		try {
+			for (List<String> was = null; !rows(pre, R.id.sms_pre_list).get(0).equals(was);) {
+				was = rows(pre, R.id.sms_pre_list).get(0);
+				row(pre, R.id.sms_pre_list, 0).findViewById(R.id.item_smspre_next).performClick();
+				idle();
+			}
+		} finally {
+			messages.putAll(seeded);
+		}
 	}
 }

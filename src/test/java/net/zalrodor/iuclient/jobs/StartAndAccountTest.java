@@ -149,6 +149,8 @@ public class StartAndAccountTest extends AppTest {
 		Object account = AppTest.<Map<String, ?>>field(store(), "accounts").get("newuser01");
 		assertEquals(field(account, "password"), new Config(app).getUserPwd());
 		assertFalse(new Config(app).getUserpwdState());
+		// not one of a million numbers
+		assertFalse(new Config(app).getUserPwd().matches("\\d{1,6}"));
 	}
 
 	// With its error on the way: a wrong check code.

@@ -55,6 +55,7 @@ public class SMSPreAdapter extends BaseAdapter {
         this.tagList = tagList;
         this.useNick = useNick;
         this.selfNickNames = selfNickNames;
+        this.activity = (SMSPreActivity) context;
 
         // The long constructor always means the tagged mode, so its extra fields are only read
         // when themLike is true.
@@ -157,8 +158,8 @@ public class SMSPreAdapter extends BaseAdapter {
     }
 
     /**
-     * indexs maps a row to its entry in the activity's message output; this reads activity, which
-     * none of the shown constructors assign.
+     * indexs maps a row to its entry in the activity's message output; activity and indexs are set
+     * by the tagged-mode constructor only.
      */
     public long getMessageId(int index) {
         return activity.messages[index].refreshMessageOutputImp[indexs[index]].messageId;

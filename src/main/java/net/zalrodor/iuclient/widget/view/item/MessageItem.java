@@ -186,8 +186,8 @@ public class MessageItem extends LinearLayout {
 				}
 			}
 
-		} else {
-			// Without a target only the first template is used, and templates must be non-empty.
+		} else if (templates != null && templates.length > 0) {
+			// Without a target only the first template is used.
 			String messageTag = templates[0].tag;
 			String[] messageTagArray = messageTag.split("[+]");
 			int tagNumber = messageTagArray.length;

@@ -278,7 +278,7 @@ public class SMSPreItem extends RelativeLayout {
             input.userAccount = account;
             input.themLikeMessageInputIseq = new ThemLikeMessageInput[1];
             input.themLikeMessageInputIseq[0]
-                    = new ThemLikeMessageInput(receiver.getStakeholderId());
+                    = new ThemLikeMessageInput(c.getStakeholderId());
             ThemLikeMessageOutput output
                     = new ICE(context).getThemLikeMessage(input);
             if(output == null || !output.rst)
@@ -312,9 +312,13 @@ public class SMSPreItem extends RelativeLayout {
                 }
             }
 
-            // Only the first returned group is appended; an empty group leaves index+1 past the
-            // end below.
+            // Only the first returned group is appended; an empty group leaves the row at its last
+            // message.
             MessageTeId [] temp = output.themLikeMessageISeq[0].refreshMessageOutputImp;
+            if(temp.length == 0)
+            {
+                return output;
+            }
             MessageTeId [] before = allMessage[position].refreshMessageOutputImp;
             // Example: 5 old plus 3 new gives 8 entries, and index moves from 4 to 5, the first
             // new message.
