@@ -25,9 +25,12 @@ import iU.GetAllUserCareObjStruct131;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.function.BooleanSupplier;
 
 import net.zalrodor.iuclient.activity.LoadActivity;
@@ -37,6 +40,7 @@ import net.zalrodor.iuclient.entity.CareObject;
 import net.zalrodor.iuclient.util.Login;
 import net.zalrodor.iuclient.util.Utils;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -90,6 +94,32 @@ public abstract class AppTest {
 		}
 		server = null;
 		news = null;
+	}
+
+	private static final Timer hangReports = new Timer("hang report", true);
+	private TimerTask hangReport;
+
+	/** A test still running after two minutes prints where the app's and the test's threads stand. */
+	@Before
+	public void reportAHang() {
+		Thread test = Thread.currentThread();
+		hangReport = new TimerTask() {
+			@Override
+			public void run() {
+				for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+					String stack = Arrays.toString(e.getValue());
+					if (e.getKey() == test || e.getKey() != Thread.currentThread() && stack.contains("net.zalrodor")) {
+						System.err.println("hung? " + e.getKey() + " " + e.getKey().getState() + " " + stack.replace(", ", "\n\t"));
+					}
+				}
+			}
+		};
+		hangReports.schedule(hangReport, 120000);
+	}
+
+	@After
+	public void noHangReport() {
+		hangReport.cancel();
 	}
 
 	@Before
